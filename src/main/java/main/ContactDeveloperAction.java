@@ -1,0 +1,32 @@
+package main;
+
+import java.awt.event.ActionEvent;
+import java.net.URI;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Opens the feedback page in the default browser. It is enabled only when browsing is supported,
+ * and exceptions from URI or browse are caught with no message.
+ */
+final class ContactDeveloperAction extends AbstractAction
+{
+    private Main recipeEditor;
+    ContactDeveloperAction ( Main re, String text )
+    {
+        super ( text );
+        recipeEditor= re;
+    }
+    @Override
+    public final void actionPerformed ( ActionEvent e )
+    {
+        try
+        {
+            recipeEditor.desktop.browse ( new URI ( "http://vendor.example/Pages/DAX_Feedback.php" ) );
+        }
+        catch (Exception ex)
+        {
+        }
+    }
+
+}

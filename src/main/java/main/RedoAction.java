@@ -1,0 +1,24 @@
+package main;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+import app.model.ChangeHistory;
+
+/**
+ * Menu action that redoes through ChangeHistory. refresh() sets its enabled state and label.
+ */
+final class RedoAction extends AbstractAction
+{
+    RedoAction ( Main recipeEditor, String title )
+    {
+        super ( title );
+    }
+    @Override
+    public final void actionPerformed ( ActionEvent e )
+    {
+        ChangeHistory.redo();
+    }
+
+}

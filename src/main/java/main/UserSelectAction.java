@@ -1,0 +1,29 @@
+package main;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
+/**
+ * The clicked item's text is the user name set by refreshUser. The change is queued with
+ * invokeLater, so it runs after the current menu event finishes.
+ */
+final class UserSelectAction extends AbstractAction
+{
+    private Main recipeEditor;
+    UserSelectAction ( Main re )
+    {
+        recipeEditor= re;
+    }
+    @Override
+    public final void actionPerformed ( ActionEvent e )
+    {
+        JMenuItem jMenuItem= ( JMenuItem )e.getSource();
+        String s= jMenuItem.getText();
+        Main.selectedUser= s;
+        SwingUtilities.invokeLater ( new UserChangeTask ( recipeEditor ) );
+    }
+
+}
