@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.database.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Static loader for the food rows named "Babyfood, ..." through "Bananas, raw". Despite the class

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds data only: a single static loader with no fields or instance state, so it is never

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.food.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Registers beef nutrient data.

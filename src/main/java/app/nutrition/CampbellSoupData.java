@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.food.FoodDatabase;
+import app.model.FoodDatabase;
 
 // Registers the canned soup, gravy and baked bean entries with the food database.
 public final class CampbellSoupData {

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds only static registration code. Every entry it adds uses group code groupCodes[4], and no

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Static loader only; all entries go through the shared FoodDatabase.nutrientBuilder. If that

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds one static loader that fills the shared food database with fixed entries. The class is

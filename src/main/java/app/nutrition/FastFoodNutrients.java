@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Registers the fast food and fat entries in the food database.

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.database.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Loads a fixed table of foods into FoodDatabase, one addFood call per food. Every call passes, in

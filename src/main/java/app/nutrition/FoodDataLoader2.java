@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.database.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds no state, only a static loader. Each call below builds its own array literals, so no two

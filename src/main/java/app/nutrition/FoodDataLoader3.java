@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.data.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Batch loader for one run of food entries. Every entry is a single FoodDatabase.addFood call with

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.database.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds one static loader whose only job is to register food entries with FoodDatabase.addFood.

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.database.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds no state. Its one static method feeds a fixed list of food entries into FoodDatabase, with

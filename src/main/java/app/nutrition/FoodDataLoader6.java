@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Loads one run of foods, from "Coffeecake, fruit" through the catjang cowpeas, into the shared

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds a single static method that registers a fixed batch of entries into FoodDatabase.instance.

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds only the static loader. FoodDatabase.instance must be set before registerFoods runs, or

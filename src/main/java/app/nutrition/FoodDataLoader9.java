@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds a single static loader that feeds one fixed batch of foods into the shared FoodDatabase.

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.data.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Loads the built-in nutrition data into the food database.

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.data.FoodDatabase;
+import app.model.FoodDatabase;
 
 // Adds a batch of food entries with their nutrient values and serving units to the food database.
 public final class FoodDataSeeder2 {

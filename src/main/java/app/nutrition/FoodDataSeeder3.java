@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Static-only seeder holding one run of foods in description order, ignoring case. Each addFood

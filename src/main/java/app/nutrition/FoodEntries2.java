@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.data.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Has only a static method and no fields, and is final so nothing can extend it.

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.data.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds no state of its own. Its single static method feeds a fixed table of food entries into

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.data.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds only static data loading. Nothing is kept in fields, so every call to loadFoods hands the

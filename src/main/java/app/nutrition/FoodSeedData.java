@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.database.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Holds nothing but seed calls; loadFoods is its only member. Every food is passed as literals, so

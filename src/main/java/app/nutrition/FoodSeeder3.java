@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.data.FoodDatabase;
+import app.model.FoodDatabase;
 
 // Registers built-in foods (salad dressings through seeds) with the food database.
 public final class FoodSeeder3 {

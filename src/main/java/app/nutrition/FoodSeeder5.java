@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Adds one batch of foods to the shared FoodDatabase. Each row is a single addFood call built only

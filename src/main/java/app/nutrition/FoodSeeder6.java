@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.data.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Seed data for FoodDatabase. Each call passes one food: a negative id, a group taken from

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.database.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Foods whose descriptions run alphabetically from "Milk" to "Mung", one FoodDatabase.addFood call

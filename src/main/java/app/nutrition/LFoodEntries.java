@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Fills the shared FoodDatabase.foods with a fixed list of foods, one addFood call per food.

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.database.FoodDatabase;
+import app.model.FoodDatabase;
 
 /** Food entries with nutrient values per 100 g. */
 public final class NutrientFoodBatch {

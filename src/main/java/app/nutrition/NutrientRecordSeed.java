@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.food.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Static seed data for one name-ordered block of foods. The class is final and holds no fields.

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.food.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Seeds FoodDatabase with beef entries through a fixed run of FoodDatabase.addFood calls. Every

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.food.FoodDatabase;
+import app.model.FoodDatabase;
 
 public final class NutrientTable
 {

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.data.FoodDatabase;
+import app.model.FoodDatabase;
 
 /**
  * Every row in this class is filed under FoodGroups.groups[16]. That array must have at least 17

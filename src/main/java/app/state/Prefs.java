@@ -1,14 +1,16 @@
 package app.state;
 
-import data.FoodDatabase;
-import data.History;
-import data.Session;
-import data.Slot;
+import app.model.ChangeHistory;
+import app.model.Entry;
+import app.model.EntryField;
+import app.model.FoodDatabase;
 import io.PropertyReader;
 import io.PropertyWriter;
-import nutrients.Nutrient;
+import app.model.Nutrient;
 import nutrition.Defaults;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Vector;
 
@@ -143,6 +145,38 @@ public final class Prefs {
     public Vector mealNames;
     public String exportPath;
 
+    private static boolean listening;
+
+    /**
+     * Reads the saved preferences from the data folder, keeping the defaults where there are none,
+     * and stores them. From then on current follows the store, undo included, and every change is
+     * written back to the folder.
+     */
+    public static void load() {
+        final File file = new File(PropertyWriter.folder(), "prefs.txt");
+        try {
+            if (file.exists()) {
+                current = new Prefs(new PropertyReader(file));
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        applyPrefs(true);
+        if (!listening) {
+            listening = true;
+            FoodDatabase.register(() -> {
+                if (FoodDatabase.prefsStore.dirty) {
+                    current = (Prefs) FoodDatabase.prefsStore.session().get(EntryField.PREFS);
+                    try {
+                        current.toProperties().write(new File(PropertyWriter.folder(), "prefs.txt"));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
+        }
+    }
+
     /**
      * Commits the prefs session without putting anything into it.
      */
@@ -163,20 +197,20 @@ public final class Prefs {
      */
     public static void applyPrefs(boolean isDefault) {
         if (isDefault) {
-            History.beginSilentEdit();
+            ChangeHistory.beginSilentEdit();
         } else {
-            History.beginNamedEdit("change prefs");
+            ChangeHistory.beginNamedEdit("change prefs");
         }
         // pause and resume sit inside the begin/finish pair. Keep them nested in this order.
-        History.pause();
-        Session session = FoodDatabase.prefsStore.session();
-        session.put(Slot.PREFS, current);
+        ChangeHistory.pause();
+        Entry session = FoodDatabase.prefsStore.session();
+        session.put(EntryField.PREFS, current);
         session.commit();
-        History.resume();
+        ChangeHistory.resume();
         if (isDefault) {
-            History.finishSilent();
+            ChangeHistory.finishSilent();
         } else {
-            History.finishEdit();
+            ChangeHistory.finishEdit();
         }
         // ToolTipManager is global Swing state and the store does not set it, so it has to be
         // synced here on every apply.
