@@ -286,6 +286,16 @@ public final class FoodDatabase {
         return entry;
     }
 
+    /**
+     * Gives a user without saved data what the panels read for every day: body measurements from
+     * the first day on. Outside the undo history.
+     */
+    public static void startUser() {
+        statsChanges.restore(statsChanges.nextId(), java.util.Map.of(EntryField.DATE, 0,
+            EntryField.STATS, new app.profile.UserStats()));
+        fire();
+    }
+
     // ---------------------------------------------------------------- the food library
 
     /**
