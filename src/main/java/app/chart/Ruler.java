@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.FoodDatabase;
+import app.model.FoodDatabase;
 import app.nutrition.FoodGroups;
 
 import nutrition.DayNames;
