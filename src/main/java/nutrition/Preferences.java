@@ -1,6 +1,6 @@
 package nutrition;
 
-import app.food.FoodDatabase;
+import app.model.FoodDatabase;
 import app.nutrition.FoodGroups;
 
 /**
@@ -20,7 +20,7 @@ public class Preferences
 	 
 	 public final void setEnabled(boolean p)
 	 {
-	    enabled = true;
+	    enabled = p;
 	 }
 	 
 	 /**
