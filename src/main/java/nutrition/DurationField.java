@@ -13,7 +13,6 @@ public class DurationField extends JTextField {
         super(5);
         this.unit = unit;
         setHorizontalAlignment(RIGHT);
-        setMaximumSize(getPreferredSize());
     }
 
     public void setDuration(int minutes) {

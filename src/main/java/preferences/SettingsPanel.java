@@ -15,6 +15,7 @@ import javax.swing.WindowConstants;
 
 import app.desktop.DesktopWindow;
 import help.HelpContent;
+import nutrition.NumericField;
 
 /**
  * A modal settings dialog over the active window: the tabs a subclass builds, with Save and Cancel
@@ -44,7 +45,13 @@ public abstract class SettingsPanel {
         Window owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
         dialog = new JDialog(owner, title, Dialog.ModalityType.APPLICATION_MODAL);
         JButton save = new JButton("Save");
-        save.addActionListener(e -> saveSettings());
+        save.addActionListener(e -> {
+            // A click can come before the field being edited hears that it lost the focus.
+            if (dialog.getFocusOwner() instanceof NumericField) {
+                ((NumericField) dialog.getFocusOwner()).commitText();
+            }
+            saveSettings();
+        });
         JButton cancel = new JButton("Cancel");
         cancel.addActionListener(e -> cancel());
         Box buttons = Box.createHorizontalBox();
