@@ -18,7 +18,7 @@ class FoodDatabaseTest {
     @Test
     void theLoadersFillTheFoodsTable() {
         FoodDatabase.loadAll();
-        assertEquals(6742, FoodDatabase.foods.size());
+        assertEquals(7042, FoodDatabase.foods.size());
         Entry popcorn = FoodDatabase.foods.find(-19034);
         assertEquals("Snacks, popcorn, air-popped", popcorn.getString(EntryField.NAME));
         assertEquals(387.0, popcorn.get(EntryField.VALUES)[Nutrient.CALORIES.index]);
