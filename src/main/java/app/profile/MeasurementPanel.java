@@ -1,14 +1,15 @@
 package app.profile;
 
-import data.FoodDatabase;
-import data.History;
-import data.Refreshable;
-import data.Session;
-import data.Slot;
+import app.model.ChangeHistory;
+import app.model.DataListener;
+import app.model.Entry;
+import app.model.EntryField;
+import app.model.FoodDatabase;
 import app.state.Prefs;
 import app.state.Selection;
 import theme.Palette;
 import nutrition.Unit;
+import main.RepaintComponent;
 
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
@@ -30,7 +31,7 @@ import javax.swing.event.ChangeListener;
  * lb/inch depending on Prefs.metric. The updating flag stops refresh and stateChanged from
  * triggering each other.
  */
-public final class MeasurementPanel extends JPanel implements Refreshable, FocusListener, ChangeListener {
+public final class MeasurementPanel extends JPanel implements DataListener, FocusListener, ChangeListener {
     public MeasurementPanel() {
         // These starting values and bounds are in lb/inch. refresh overwrites the weight, waist
         // and hip bounds with converted ones. The fat bounds of 0-90 are never changed.
@@ -70,6 +71,7 @@ public final class MeasurementPanel extends JPanel implements Refreshable, Focus
         this.add(this.bodyFatField);
         this.add(this.fatSpinner);
         this.add(new JLabel("%"));
+        this.add(new RepaintComponent());
         this.bodyFatField.setEditable(false);
         this.bodyFatField.setFocusable(false);
         this.bodyFatField.setBackground(Palette.fieldBackground);
@@ -110,7 +112,7 @@ public final class MeasurementPanel extends JPanel implements Refreshable, Focus
             if (FoodDatabase.prefsStore.dirty || FoodDatabase.dayStore.dirty || FoodDatabase.globalStore.dirty) {
                 final Unit unit = Prefs.current.metric ? Unit.KILOGRAMS : Unit.POUNDS;
                 final Unit unit2 = Prefs.current.metric ? Unit.CENTIMETERS : Unit.INCHES;
-                final UserStats userStats = (UserStats)FoodDatabase.dayStore.forDate(Selection.current.date).get(Slot.STATS);
+                final UserStats userStats = (UserStats)FoodDatabase.dayStore.forDate(Selection.current.date).get(EntryField.STATS);
                 // Each setValue fires stateChanged. Because updating is true, those calls return
                 // without writing anything back.
                 this.weightSpinner.setValue(unit.toDisplay(userStats.weight));
@@ -149,18 +151,18 @@ public final class MeasurementPanel extends JPanel implements Refreshable, Focus
             final Unit unit = Prefs.current.metric ? Unit.KILOGRAMS : Unit.POUNDS;
             final Unit unit2 = Prefs.current.metric ? Unit.CENTIMETERS : Unit.INCHES;
             final int date = Selection.current.date;
-            Session branch = FoodDatabase.dayStore.forDate(date);
+            Entry branch = FoodDatabase.dayStore.forDate(date);
             // If the session returned for this date carries a different DATE, a new branch stamped
             // with this date is written instead of the found one.
-            if (branch.find(Slot.DATE) != date) {
+            if (branch.find(EntryField.DATE) != date) {
                 branch = branch.branch();
-                branch.put(Slot.DATE, date);
+                branch.put(EntryField.DATE, date);
             }
             else {
                 branch = branch.same();
             }
             // Works on a copy, so the stored UserStats object is not mutated before the commit.
-            UserStats userStats = new UserStats((UserStats)branch.get(Slot.STATS));
+            UserStats userStats = new UserStats((UserStats)branch.get(EntryField.STATS));
             userStats.weight = unit.fromDisplay((double)this.weightSpinner.getValue());
             userStats.waist = unit2.fromDisplay((double)this.waistSpinner.getValue());
             userStats.hips = unit2.fromDisplay((double)this.hipSpinner.getValue());
@@ -179,10 +181,10 @@ public final class MeasurementPanel extends JPanel implements Refreshable, Focus
             this.bodyFatField.setText(this.decimalFormat.format(Unit.PERCENT.toDisplay(userStats.bodyFat)));
             // Set during the commit so any refresh it causes leaves the spinners alone.
             this.updating = true;
-            History.beginEdit("change user stats", true);
-            branch.put(Slot.STATS, userStats);
+            ChangeHistory.beginEdit("change user stats", true);
+            branch.put(EntryField.STATS, userStats);
             branch.commit();
-            History.finishEdit();
+            ChangeHistory.finishEdit();
             this.updating = false;
         }
     }
