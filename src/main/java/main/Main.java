@@ -30,7 +30,7 @@ import preferences.DayWriter;
 import preferences.ImportOptionsDialog;
 import ui.ExerciseTab;
 import ui.FoodTab;
-import ui.ProgramPanel;
+import app.view.ProgramPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Desktop;
@@ -106,6 +106,7 @@ public class Main implements DataListener
     AbstractAction editMeasurementsAction= new EditMeasurementsAction ( this, "Edit Measurements..." );
 
     AbstractAction preferencesAction= new PreferencesAction ( this, "Preferences..." );
+    AbstractAction oneRepMaxAction;
 
     AbstractAction manageUsersAction= new ManageUsersAction ( this, "Manage Users" );
     AbstractAction userSelectAction= new UserSelectAction ( this );
@@ -153,7 +154,7 @@ public class Main implements DataListener
     public Main()
     {
 
-        new AddOneRepMaxAction ( this, "1 Rep Max..." );
+        oneRepMaxAction= new AddOneRepMaxAction ( this, "1 Rep Max..." );
         // Desktop is null where unsupported. The website and contact actions are disabled in that
         // case.
         desktop= Desktop.isDesktopSupported() ? Desktop.getDesktop(): null;
@@ -337,13 +338,13 @@ public class Main implements DataListener
         // User items are refreshed on every model change, so additions and removals show up
         // without any other call.
         refreshUser ( LibraryStore.currentUser() );
-        if ( FoodDatabase.nutrients.changed || FoodDatabase.recipes.changed )
+        if ( FoodDatabase.nutrients.dirty || FoodDatabase.recipes.dirty )
         {
              contentPanel.revalidate();
             contentPanel.repaint();
         }
 
-        if ( FoodDatabase.nutrients.changed )
+        if ( FoodDatabase.nutrients.dirty )
         {
             // Both windows follow the texture preference, but it is rechecked only when nutrients
             // changed.
@@ -401,6 +402,7 @@ public class Main implements DataListener
         userMenu.add ( createMenuItem ( editMeasurementsAction, 0 ) );
         userMenu.add ( createMenuItem ( progressAction, 0 ) );
         userMenu.add ( createMenuItem ( printProgressAction, 0 ) );
+        userMenu.add ( createMenuItem ( oneRepMaxAction, 0 ) );
         userMenu.add ( new JSeparator() );
         // All slots share one action. UserSelectAction tells the users apart by the clicked item's
         // text.
