@@ -8,11 +8,11 @@ import javax.swing.JTable;
 import javax.swing.SwingConstants;
 import javax.swing.table.TableCellRenderer;
 
-final class HeaderRenderer implements TableCellRenderer {
+public final class HeaderRenderer implements TableCellRenderer {
   private TableCellRenderer delegate;
   private Font headerFont;
 
-  HeaderRenderer(RecipeTable recipeTable, TableCellRenderer defRenderer, Font bigFont) {
+  public HeaderRenderer(JTable recipeTable, TableCellRenderer defRenderer, Font bigFont) {
     this.delegate   = defRenderer;
     this.headerFont = bigFont;
   }

@@ -287,12 +287,18 @@ public final class FoodDatabase {
     }
 
     /**
-     * Gives a user without saved data what the panels read for every day: body measurements from
-     * the first day on. Outside the undo history.
+     * Gives a user without saved data what the panels read for every day: body measurements and a
+     * program from the first day on. Outside the undo history.
      */
     public static void startUser() {
         statsChanges.restore(statsChanges.nextId(), java.util.Map.of(EntryField.DATE, 0,
             EntryField.STATS, new app.profile.UserStats()));
+        int program = programs.nextId();
+        programs.restore(program, java.util.Map.of(EntryField.NAME, "Carb Cycling", EntryField.PROGRAM,
+            new app.nutrition.ui.Program(), EntryField.NOTE, new Vector<>(List.of(
+                "Variation A is a moderate day, B a low carb day, C a high carb day."))));
+        log.restore(log.nextId(), java.util.Map.of(EntryField.DATE, 0, EntryField.PROGRAMKEY, program,
+            EntryField.CYCLE, new Vector<>(List.of(0, 1, 0, 2))));
         fire();
     }
 

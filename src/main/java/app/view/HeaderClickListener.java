@@ -7,9 +7,9 @@ import java.util.Vector;
 import javax.swing.table.TableColumnModel;
 
 import app.dialogs.Dialogs;
-import app.nutrition.Column;
-import app.nutrition.FoodDatabase;
-import app.nutrition.Record;
+import app.model.EntryField;
+import app.model.FoodDatabase;
+import app.model.Entry;
 import app.nutrition.ui.Program;
 import app.state.Selection;
 import nutrition.Strings;
@@ -62,19 +62,19 @@ final class HeaderClickListener extends MouseAdapter {
 
 				// get selected date and matching record
 				int date = Selection.current.date;
-				Record userRecord = FoodDatabase.log.getDay(date);
+				Entry userRecord = FoodDatabase.log.getDay(date);
 
 				// extract program details for that day
-				Record programRecord = FoodDatabase.programs.get(
-						userRecord.get(Column.PROGRAMKEY).intValue());
-				Program program = (Program) programRecord.getObject(Column.PROGRAM);
+				Entry programRecord = FoodDatabase.programs.get(
+						userRecord.get(EntryField.PROGRAMKEY).intValue());
+				Program program = (Program) programRecord.getObject(EntryField.PROGRAM);
 				// Notes may be null. In that case an empty string is passed instead of joined,
 				// normalized lines.
-				Vector notes = programRecord.getLines(Column.NOTE);
-				Vector cycles = userRecord.getVector(Column.CYCLE);
+				Vector notes = programRecord.getLines(EntryField.NOTE);
+				Vector cycles = userRecord.getVector(EntryField.CYCLE);
 
 				// show the program with its notes
-				String name = programRecord.text(Column.NAME);
+				String name = programRecord.text(EntryField.NAME);
 				if (notes != null) {
 					Dialogs.editor.show(name, program, cycles,
 							Strings.normalize(Strings.join(notes, "\n")));
@@ -93,17 +93,17 @@ final class HeaderClickListener extends MouseAdapter {
 				int date = Selection.current.date;
 				// A double click arrives first as a click count of 1, so the details dialog has
 				// already opened by the time this runs.
-				Record record = FoodDatabase.log.getDay(date);
+				Entry record = FoodDatabase.log.getDay(date);
 				// No log record for the date means nothing is opened.
 				if (record == null) return;
 
 				// open a copy of original if needed
-				Record copy;
+				Entry copy;
 				// getDay can return another date's record. Edits then go to a copy stamped with
 				// the selected date, and that other day's record is not opened.
-				if (record.get(Column.DATE).intValue() != date) {
+				if (record.get(EntryField.DATE).intValue() != date) {
 					copy = record.copy();
-					copy.set(Column.DATE, date);
+					copy.set(EntryField.DATE, date);
 				} else {
 					copy = record.edit();
 				}

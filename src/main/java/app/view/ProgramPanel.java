@@ -14,11 +14,11 @@ import javax.swing.table.TableCellRenderer;
 
 import app.model.Cell;
 import app.model.Nutrient;
-import app.nutrition.Column;
+import app.model.EntryField;
 import app.nutrition.CycleCalc;
-import app.nutrition.DatabaseListener;
-import app.nutrition.FoodDatabase;
-import app.nutrition.Record;
+import app.model.DataListener;
+import app.model.FoodDatabase;
+import app.model.Entry;
 import app.nutrition.ui.CycleInfo;
 import app.nutrition.ui.Program;
 import app.state.Prefs;
@@ -30,7 +30,7 @@ import app.widgets.Icons;
  * The constructor stores this as the shared instance, so the static refreshDisplay reaches the
  * most recently built panel.
  */
-public final class ProgramPanel extends JPanel implements DatabaseListener, ActionListener {
+public final class ProgramPanel extends JPanel implements DataListener, ActionListener {
 
 	// for accessing singleton from static method
 	private static ProgramPanel sharedInstance;
@@ -141,13 +141,16 @@ public final class ProgramPanel extends JPanel implements DatabaseListener, Acti
   	}
 
 	@Override
-	public final void refreshStatus() {
+	public final void refresh() {
     	// A change in any of these tables triggers a full model reload.
     	if ((FoodDatabase.exercises.dirty) ||
     		(FoodDatabase.programs.dirty) ||
     		(FoodDatabase.log.dirty) ||
 			(FoodDatabase.measures.dirty) ||
 			(FoodDatabase.foods.dirty) ||
+			(FoodDatabase.nutrients.dirty) ||
+			(FoodDatabase.prefsStore.dirty) ||
+			(FoodDatabase.globalStore.dirty) ||
 			(FoodDatabase.goals.dirty) ||
 			(FoodDatabase.weights.dirty) ||
 			(FoodDatabase.summaries.dirty) ||
@@ -165,26 +168,27 @@ public final class ProgramPanel extends JPanel implements DatabaseListener, Acti
     	// set current exercise status
     	if ((FoodDatabase.programs.dirty) ||
     		(FoodDatabase.log.dirty) ||
-    		(FoodDatabase.measures.dirty)) {
-        	// The status line depends only on programs, log and measures.
+    		(FoodDatabase.measures.dirty) ||
+    		(FoodDatabase.globalStore.dirty)) {
+        	// The status line depends only on programs, log, measures and the selected day.
         	int date = Selection.current.date;
 
         	// find the program of the selected day
-        	Record userRecord = FoodDatabase.log.getDay(date);
+        	Entry userRecord = FoodDatabase.log.getDay(date);
         	// A log record must exist for the date and carry a program key. Neither is checked
         	// here.
-        	Record progRecord = FoodDatabase.programs.get(
-        			userRecord.get(Column.PROGRAMKEY).intValue());
-        	Program program = (Program) progRecord.getObject(Column.PROGRAM);
+        	Entry progRecord = FoodDatabase.programs.get(
+        			userRecord.get(EntryField.PROGRAMKEY).intValue());
+        	Program program = (Program) progRecord.getObject(EntryField.PROGRAM);
         	CycleInfo info = CycleCalc.describe(userRecord, date);
 
         	// handle active/inactive
         	if (program.isActive()) {
-        		setStatus(progRecord.text(Column.NAME) + ": " + info.text);
+        		setStatus(progRecord.text(EntryField.NAME) + ": " + info.text);
             	// dayIndex must fall within the bounds of Icons.status.
             	icon = Icons.status[CycleCalc.dayIndex(userRecord, date)];
         	} else {
-        		setStatus(progRecord.text(Column.NAME));
+        		setStatus(progRecord.text(EntryField.NAME));
         		// With a null icon the header shows text only.
         		icon = null;
         	}

@@ -46,7 +46,7 @@ final class ProgramTable extends JTable implements ComponentListener {
         // The current default is captured before it is replaced, so the decorator wraps the
         // original renderer and not itself.
         TableCellRenderer renderer = header.getDefaultRenderer();
-        TableCellRenderer decoratedRenderer = new HeaderCellRenderer(this, renderer, headerFont);
+        TableCellRenderer decoratedRenderer = new app.actions.HeaderRenderer(this, renderer, headerFont);
         header.setDefaultRenderer(decoratedRenderer);
 	}
 

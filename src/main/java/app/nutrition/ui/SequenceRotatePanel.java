@@ -1,7 +1,7 @@
 package app.nutrition.ui;
 
-import static app.nutrition.FoodDatabase.foods;
-import static app.nutrition.data.FoodGroups.groups;
+import static app.model.FoodDatabase.foods;
+import static app.nutrition.FoodGroups.groups;
 
 import app.state.Selection;
 
@@ -22,7 +22,7 @@ public class SequenceRotatePanel
      * rotations and getValues never touch them because both stop at length. Nothing compares n
      * with the seven cells, so any n of 7 or more simply shows all of them.
      */
-    private void setLength(int n) {
+    void setLength(int n) {
         // length is the count used by the rotate methods, by getValues and by the modulo in
         // setValues. The cells beyond it are only hidden; none of these reads or writes them.
         length = n;
