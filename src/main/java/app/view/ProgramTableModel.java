@@ -69,6 +69,11 @@ final class ProgramTableModel extends AbstractTableModel {
         rows.clear();
         int date = Selection.current.date;
         Entry userRecord = FoodDatabase.log.getDay(date);
+        if (userRecord == null) {
+            // no user is loaded yet
+            fireTableDataChanged();
+            return;
+        }
         Program program = (Program) FoodDatabase.programs.get(userRecord.find(EntryField.PROGRAMKEY))
             .getObject(EntryField.PROGRAM);
         int variation = program.isActive() ? CycleCalc.variation(userRecord, date) : 0;
