@@ -4,10 +4,10 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import app.nutrition.Column;
-import app.nutrition.FoodDatabase;
-import app.nutrition.Record;
-import app.nutrition.UndoManager;
+import app.model.EntryField;
+import app.model.FoodDatabase;
+import app.model.Entry;
+import app.model.ChangeHistory;
 
 final class DecreaseAmountAction extends AbstractAction {
 
@@ -30,18 +30,18 @@ final class DecreaseAmountAction extends AbstractAction {
 		if (owner.selectedRow == -1) return;
 
 		// get selected row index and source ingredient
-		Record recipe = FoodDatabase.ingredients.get(owner.selectedRow);
+		Entry recipe = FoodDatabase.ingredients.get(owner.selectedRow);
 
 		// bump recipe amount and save
-		double value = Math.max(0.0, Math.round(recipe.getDouble(Column.AMOUNT).doubleValue() - 1));
+		double value = Math.max(0.0, Math.round(recipe.getDouble(EntryField.AMOUNT).doubleValue() - 1));
 
 		if (value >= 0) {
 			// Each decrement is recorded as its own undo step.
-			UndoManager.begin("bump food amount", true);
+			ChangeHistory.begin("bump food amount", true);
 			recipe = recipe.edit();
-			recipe.set(Column.AMOUNT, value);
+			recipe.set(EntryField.AMOUNT, value);
 			recipe.save();
-			UndoManager.finish();
+			ChangeHistory.finish();
 		}
 	}
 }

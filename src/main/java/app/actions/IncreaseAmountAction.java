@@ -4,10 +4,10 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import app.nutrition.Column;
-import app.nutrition.FoodDatabase;
-import app.nutrition.Record;
-import app.nutrition.UndoManager;
+import app.model.EntryField;
+import app.model.FoodDatabase;
+import app.model.Entry;
+import app.model.ChangeHistory;
 
 final class IncreaseAmountAction extends AbstractAction {
 
@@ -30,17 +30,17 @@ final class IncreaseAmountAction extends AbstractAction {
 		if (owner.selectedRow == -1) return;
 
 		// get selected row index and source ingredient
-		Record recipe = FoodDatabase.ingredients.get(owner.selectedRow);
+		Entry recipe = FoodDatabase.ingredients.get(owner.selectedRow);
 		// Each increment is recorded as its own undo step.
-		UndoManager.begin("bump ingredient amount", true);
+		ChangeHistory.begin("bump ingredient amount", true);
 
 		// bump recipe amount and save
 		recipe = recipe.edit();
 		// Math.round returns a long, which is cast back to double. So 2.4 becomes round(3.4) = 3.0
 		// and 2.6 becomes round(3.6) = 4.0.
-		recipe.set(Column.AMOUNT,
-				(double) Math.round(recipe.getDouble(Column.AMOUNT).doubleValue() + 1));
+		recipe.set(EntryField.AMOUNT,
+				(double) Math.round(recipe.getDouble(EntryField.AMOUNT).doubleValue() + 1));
 		recipe.save();
-		UndoManager.finish();
+		ChangeHistory.finish();
 	}
 }

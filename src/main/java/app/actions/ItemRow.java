@@ -1,8 +1,8 @@
 package app.actions;
 
-import app.data.Entry;
-import app.data.EntryField;
-import app.data.FoodDatabase;
+import app.model.Entry;
+import app.model.EntryField;
+import app.model.FoodDatabase;
 import app.data.NutrientLoader;
 import app.theme.Icons;
 import nutrition.Amounts;

@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import app.nutrition.Column;
-import app.nutrition.FoodDatabase;
-import app.nutrition.Record;
+import app.model.EntryField;
+import app.model.FoodDatabase;
+import app.model.Entry;
 
 final class MoveDownAction extends AbstractAction {
 
@@ -29,10 +29,10 @@ final class MoveDownAction extends AbstractAction {
 		if (owner.selectedRow == -1) return;
 
 		// move record down one slot
-		Record ingredient = FoodDatabase.ingredients.get(owner.selectedRow);
+		Entry ingredient = FoodDatabase.ingredients.get(owner.selectedRow);
 		// This moves the record one slot down among records with the same RECIPEKEY. The text is
 		// the undo label.
 		FoodDatabase.ingredients.move(ingredient,
-			Column.RECIPEKEY, ingredient.get(Column.RECIPEKEY).intValue(), 1, "reorder recipe");
+			EntryField.RECIPEKEY, ingredient.get(EntryField.RECIPEKEY).intValue(), 1, "reorder recipe");
 	}
 }

@@ -4,8 +4,8 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import app.nutrition.FoodDatabase;
-import app.nutrition.Record;
+import app.model.FoodDatabase;
+import app.model.Entry;
 import preferences.FoodEditor;
 
 final class OpenDetailsAction extends AbstractAction {
@@ -29,7 +29,7 @@ final class OpenDetailsAction extends AbstractAction {
 		if (owner.selectedRow == -1) return;
 
 		// open full-blown food editor
-		Record recipe = FoodDatabase.ingredients.get(owner.selectedRow);
+		Entry recipe = FoodDatabase.ingredients.get(owner.selectedRow);
 		// The editor receives recipe.edit(), as the other actions do before they change a record.
 		FoodEditor.open(recipe.edit(), true);
 	}

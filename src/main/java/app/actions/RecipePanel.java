@@ -8,11 +8,11 @@ import nutrition.RadioGroup;
 import nutrition.Strings;
 import nutrition.Widgets;
 
-import app.data.DataListener;
-import app.data.Entry;
-import app.data.EntryField;
-import app.data.FoodDatabase;
-import app.data.Undo;
+import app.model.DataListener;
+import app.model.Entry;
+import app.model.EntryField;
+import app.model.FoodDatabase;
+import app.model.ChangeHistory;
 import app.state.Selection;
 import app.view.Food;
 
@@ -115,7 +115,7 @@ public final class RecipePanel extends JPanel
     // undo step. The values come from the fields' focus handlers, not straight from the text
     // fields.
     Entry recipe = FoodDatabase.instance.find(Selection.current.recipe);
-    Undo.begin("update recipe");
+    ChangeHistory.begin("update recipe");
     // The sets go to the entry returned by edit(), not to the one found above.
     recipe = recipe.edit(); 
     recipe.set(EntryField.NAME, recipeName);
@@ -127,7 +127,7 @@ public final class RecipePanel extends JPanel
     recipe.set(EntryField.FAVE, true);
     recipe.set(EntryField.GROUP, "Recipe");
     recipe.save();
-    Undo.end();
+    ChangeHistory.end();
   }
   //}}}
   
@@ -305,13 +305,13 @@ public final class RecipePanel extends JPanel
   public static void reset() {
     Selection.current.mode = 0;
     Selection.applyGlobal();
-    Undo.setLabel(undoLabel);
+    ChangeHistory.setLabel(undoLabel);
   }
 
   public static void editRecipe(int id, String undo) {
     // The undo history starts empty for each edit. The given label is kept so reset() can restore
     // it when editing ends.
-    Undo.clear();
+    ChangeHistory.clear();
     undoLabel = undo;
     // An id of -1 creates and saves a new recipe that makes one "serving" at amount 1. It is its
     // own undo step, so its id is known before the recipe is selected.
@@ -328,9 +328,9 @@ public final class RecipePanel extends JPanel
       recipe.set(EntryField.UNIT, unit);
       recipe.set(EntryField.AMOUNT, 1d);
       recipe.set(EntryField.GROUP, "Recipe");
-      Undo.begin("create recipe");
+      ChangeHistory.begin("create recipe");
       recipe.save();
-      Undo.end();
+      ChangeHistory.end();
       id = recipe.id();
     }
     Selection.current.recipe = id;
@@ -507,8 +507,8 @@ public final class RecipePanel extends JPanel
       for (Entry ingredient : (Vector<Entry>)ingredientItems) {
         // Finds the index of the previously selected ingredient so the selection survives the
         // rebuild.
-        if (ingredient.id() == model.panel.selectedRow) {
-          model.recipeRow = model.rows.size();
+        if (ingredient.id() == model.owner.selectedRow) {
+          model.selectedRow = model.rows.size();
         }
         model.rows.add(new ItemRow(ingredient.id()));
       }
@@ -516,8 +516,8 @@ public final class RecipePanel extends JPanel
       model.rows.add(new TotalRow(Selection.current.recipe));
       model.fireTableDataChanged();
 
-      if (model.recipeRow != -1 && model.recipeRow < model.rows.size()) {
-        model.panel.table.changeSelection(model.recipeRow, 0, false, false);
+      if (model.selectedRow != -1 && model.selectedRow < model.rows.size()) {
+        model.owner.table.changeSelection(model.selectedRow, 0, false, false);
       }
 
       Dimension tableSize = new Dimension(table.getPreferredSize());

@@ -37,7 +37,11 @@ final class RecipeTableModel extends AbstractTableModel {
 		return rows.get(row) instanceof TotalRow;
 	}
 
-	final void select(int row) {
+	final boolean isHighlighted(int row) {
+		return lastRow == row;
+	}
+
+	final void setHighlighted(int row) {
 		// Selecting the same row again is ignored, so owner.selectedRow keeps its key.
 		if (lastRow == row) return;
 		lastRow = row;

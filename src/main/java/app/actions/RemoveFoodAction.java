@@ -4,10 +4,10 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import app.nutrition.Column;
-import app.nutrition.FoodDatabase;
-import app.nutrition.Record;
-import app.nutrition.UndoManager;
+import app.model.EntryField;
+import app.model.FoodDatabase;
+import app.model.Entry;
+import app.model.ChangeHistory;
 
 final class RemoveFoodAction extends AbstractAction {
 
@@ -30,16 +30,16 @@ final class RemoveFoodAction extends AbstractAction {
 		if (owner.selectedRow == -1) return;
 
 		// start undo block
-		UndoManager.begin("remove food");
+		ChangeHistory.begin("remove food");
 
 		// remove this row and all equivalent foods
-		Record recipe = FoodDatabase.ingredients.get(owner.selectedRow);
+		Entry recipe = FoodDatabase.ingredients.get(owner.selectedRow);
 		// The row is deleted, then every ingredient with the same FOODKEY is removed. Both steps
 		// sit in one undo block, so a single undo restores them all.
 		recipe.delete();
-		FoodDatabase.ingredients.remove(Column.FOODKEY, recipe.get(Column.FOODKEY).intValue());
+		FoodDatabase.ingredients.remove(EntryField.FOODKEY, recipe.get(EntryField.FOODKEY).intValue());
 
 		// commit undo block
-		UndoManager.finish();
+		ChangeHistory.finish();
 	}
 }

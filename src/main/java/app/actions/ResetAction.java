@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import app.nutrition.UndoManager;
+import app.model.ChangeHistory;
 
 final class ResetAction extends AbstractAction {
 
@@ -23,6 +23,6 @@ final class ResetAction extends AbstractAction {
 	public final void actionPerformed(ActionEvent e) {
 		RecipePanel.reset();
 		// Undo history is cleared after the reset, so undo cannot reach edits made before it.
-		UndoManager.clear();
+		ChangeHistory.clear();
 	}
 }

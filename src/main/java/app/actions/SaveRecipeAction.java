@@ -26,7 +26,7 @@ final class SaveRecipeAction extends AbstractAction {
 	public final void actionPerformed(ActionEvent e) {
 		// make sure we have some food, and make sure a number
 		// of servings is given
-		if (owner.food.rows.size() == 0) {
+		if (owner.food.amounts.size() == 0) {
 			// An empty row list is reported as a missing "Makes" field. Each failed check returns
 			// before anything is saved.
 			JOptionPane.showMessageDialog(Main.frame,

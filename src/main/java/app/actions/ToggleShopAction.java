@@ -4,10 +4,10 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
 
-import app.nutrition.Column;
-import app.nutrition.FoodDatabase;
-import app.nutrition.Record;
-import app.nutrition.UndoManager;
+import app.model.EntryField;
+import app.model.FoodDatabase;
+import app.model.Entry;
+import app.model.ChangeHistory;
 
 final class ToggleShopAction extends AbstractAction {
 
@@ -30,24 +30,24 @@ final class ToggleShopAction extends AbstractAction {
 		if (owner.selectedRow == -1) return;
 
 		// get selected row index and source ingredient
-		Record ingredient = FoodDatabase.ingredients.get(owner.selectedRow);
+		Entry ingredient = FoodDatabase.ingredients.get(owner.selectedRow);
 		// owner.selectedRow holds an ingredient row key, not a table index;
 		// RecipeTableModel.select stores it.
-		Record record = FoodDatabase.foods.get(ingredient.get(Column.FOODKEY).intValue());
+		Entry record = FoodDatabase.foods.get(ingredient.get(EntryField.FOODKEY).intValue());
 
 		// start undo block
-		UndoManager.begin(record.getBoolean(Column.SHOP).booleanValue() ?
+		ChangeHistory.begin(record.getBoolean(EntryField.SHOP).booleanValue() ?
 				"remove from shopping list" : "add to shopping list");
 
 		// toggle flag and save
 		record = record.edit();
 		// The flag is read from the edited record and negated. The undo label above was chosen
 		// from the same flag before the edit.
-		record.set(Column.SHOP, !record.getBoolean(Column.SHOP).booleanValue());
+		record.set(EntryField.SHOP, !record.getBoolean(EntryField.SHOP).booleanValue());
 		// The save falls between begin and finish, so one undo reverts the toggle.
 		record.save();
 
 		// commit undo block
-		UndoManager.finish();
+		ChangeHistory.finish();
 	}
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.nutrition.FoodDatabase;
+import app.model.FoodDatabase;
 
 final class TotalRow extends RowData {
 
