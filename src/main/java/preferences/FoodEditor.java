@@ -1,7 +1,5 @@
 package preferences;
 
-import java.awt.event.ComponentAdapter;
-import java.awt.event.ComponentEvent;
 import java.util.Vector;
 
 import javax.swing.JComboBox;
@@ -44,17 +42,14 @@ public final class FoodEditor {
         JOptionPane pane = new JOptionPane(panel, JOptionPane.PLAIN_MESSAGE, JOptionPane.OK_CANCEL_OPTION);
         JDialog dialog = pane.createDialog(food.getString(EntryField.NAME));
         dialog.setModal(modal);
-        dialog.addComponentListener(new ComponentAdapter() {
-            @Override
-            public void componentHidden(ComponentEvent e) {
-                if (Integer.valueOf(JOptionPane.OK_OPTION).equals(pane.getValue())) {
-                    amount.commitText();
-                    ChangeHistory.begin("edit amount");
-                    entry.set(EntryField.AMOUNT, amount.value);
-                    entry.set(EntryField.UNIT, (String) unit.getSelectedItem());
-                    entry.save();
-                    ChangeHistory.commit();
-                }
+        pane.addPropertyChangeListener(JOptionPane.VALUE_PROPERTY, e -> {
+            if (Integer.valueOf(JOptionPane.OK_OPTION).equals(e.getNewValue())) {
+                amount.commitText();
+                ChangeHistory.begin("edit amount");
+                entry.set(EntryField.AMOUNT, amount.value);
+                entry.set(EntryField.UNIT, (String) unit.getSelectedItem());
+                entry.save();
+                ChangeHistory.commit();
             }
         });
         dialog.setVisible(true);

@@ -104,7 +104,7 @@ final class RecipeTable extends JTable implements ComponentListener {
     public final void clearSelection() {
         super.clearSelection();
         // Clears the highlight too, so renderer and selection agree.
-        owner.model.setHighlighted(-1);
+        ((RecipeTableModel) getModel()).setHighlighted(-1);
     }
     //}}}
 }
