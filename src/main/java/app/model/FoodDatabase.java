@@ -380,6 +380,8 @@ public final class FoodDatabase {
         app.nutrition.NutritionSeeder.loadFoodItems();
         app.nutrition.PorkCuredHamFoods.addCuredHamFoods();
         app.nutrition.PorkFoodEntries.registerPorkEntries();
+        app.chart.Ruler.populateSoupData();
+        nutrition.Preferences.loadFoodData();
         changed(foods);
     }
 }

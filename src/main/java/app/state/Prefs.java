@@ -167,6 +167,7 @@ public final class Prefs {
             FoodDatabase.register(() -> {
                 if (FoodDatabase.prefsStore.dirty) {
                     current = (Prefs) FoodDatabase.prefsStore.session().get(EntryField.PREFS);
+                    ToolTipManager.sharedInstance().setEnabled(current.tooltips);
                     try {
                         current.toProperties().write(new File(PropertyWriter.folder(), "prefs.txt"));
                     } catch (IOException e) {
