@@ -320,8 +320,7 @@ public final class FoodDatabase {
         fields.put(EntryField.AMOUNT, amount);
         fields.put(EntryField.UNIT, unit);
         fields.put(EntryField.ORDER, id);
-        foods.entries.put(id, new Entry(foods, id, fields));
-        foods.dirty = true;
+        foods.restore(id, fields);
     }
 
     public static void add(int id, String group, String name, double[] values, String[] units,
