@@ -344,10 +344,10 @@ public class Main implements DataListener
             contentPanel.repaint();
         }
 
-        if ( FoodDatabase.nutrients.dirty )
+        if ( FoodDatabase.nutrients.dirty || FoodDatabase.prefsStore.dirty )
         {
-            // Both windows follow the texture preference, but it is rechecked only when nutrients
-            // changed.
+            // Both windows follow the texture preference, rechecked when nutrients or the
+            // preferences changed.
             frame.getGlassPane().setVisible ( Prefs.current.texture );
             DesktopWindow.frame.getGlassPane().setVisible ( Prefs.current.texture );
         }

@@ -11,6 +11,7 @@ import javax.swing.JButton;
 
 import org.junit.jupiter.api.Test;
 
+import app.model.ChangeHistory;
 import app.model.EntryField;
 import app.model.FoodDatabase;
 import app.state.Selection;
@@ -39,6 +40,20 @@ class CheckSettingTest {
         click(stats, "<<");
         assertEquals(20000, Selection.current.date);
         assertEquals(List.of(true, true, true, true), heard);
+    }
+
+    @Test
+    void undoingDayStepsGoesBackOneDayAtATime() {
+        Selection.load();
+        int start = Selection.current.date;
+        CheckSetting.step(1);
+        CheckSetting.step(1);
+        ChangeHistory.undo();
+        assertEquals(start + 1, Selection.current.date);
+        ChangeHistory.undo();
+        assertEquals(start, Selection.current.date);
+        ChangeHistory.redo();
+        assertEquals(start + 1, Selection.current.date);
     }
 
     @Test

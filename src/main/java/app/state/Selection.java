@@ -12,7 +12,8 @@ import java.io.IOException;
 import java.time.LocalDate;
 
 /**
- * Shared selection of date, mode and recipe. current is the live instance that applyGlobal stores.
+ * Shared selection of date, mode and recipe. current is the live instance; applyGlobal stores a
+ * copy of it, so each undo step keeps its own value.
  */
 public final class Selection {
     public static Selection current = new Selection((byte) 0);
@@ -65,7 +66,7 @@ public final class Selection {
         }
         ChangeHistory.beginSilentEdit();
         Entry session = FoodDatabase.globalStore.session();
-        session.put(EntryField.GLOBAL, current);
+        session.put(EntryField.GLOBAL, new Selection(current));
         session.commit();
         ChangeHistory.finishSilent();
         if (!listening) {
@@ -90,13 +91,13 @@ public final class Selection {
         (FoodDatabase.globalStore.session()).commit();
     }
     /**
-     * Puts current into the GLOBAL slot and commits between beginEdit and finishEdit, so both land
-     * in one history step named "change global".
+     * Puts a copy of current into the GLOBAL slot and commits between beginEdit and finishEdit, so
+     * both land in one history step named "change global".
      */
     public static void applyGlobal() {
         ChangeHistory.beginEdit("change global", true);
         Entry session = FoodDatabase.globalStore.session();
-        session.put(EntryField.GLOBAL, current);
+        session.put(EntryField.GLOBAL, new Selection(current));
         session.commit();
         ChangeHistory.finishEdit();
     }
