@@ -235,6 +235,27 @@ class FoodTabTest {
         saved.remove();
     }
 
+    @Test
+    void keysOnTheRecipeTotalRowActOnNoIngredient() {
+        FoodTab tab = new FoodTab();
+        RecipePanel panel = new RecipePanel();
+        FoodDatabase.loadAll();
+        click(tab, "New Recipe");
+        int recipe = Selection.current.recipe;
+        add(tab, "apples raw");
+        add(tab, "butter salted");
+        JTable table = all(panel, JTable.class).get(0);
+        int count = FoodDatabase.ingredients.size();
+        String label = ChangeHistory.undoLabel();
+        table.changeSelection(2, 0, false, false);
+        key(table, KeyEvent.VK_S, 0);
+        key(table, KeyEvent.VK_DELETE, 0);
+        assertEquals(count, FoodDatabase.ingredients.size());
+        assertEquals(label, ChangeHistory.undoLabel(), "no step was taken");
+        click(panel, "Cancel");
+        FoodDatabase.ingredients.remove(EntryField.RECIPEKEY, recipe);
+    }
+
     static void key(JTable table, int code, int mask) {
         table.getActionMap().get(KeyStroke.getKeyStroke(code, mask)).actionPerformed(null);
     }

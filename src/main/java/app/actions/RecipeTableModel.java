@@ -54,6 +54,8 @@ final class RecipeTableModel extends AbstractTableModel {
 
 		// get row key for selected row
 		selectedRow = row;
+		// The total row keeps the key at -1: its key is the recipe, not an ingredient.
+		if (isTotalRow(row)) return;
 		RowData rowData = (RowData) rows.get(row);
 		owner.selectedRow = rowData.rowKey;
 	}
