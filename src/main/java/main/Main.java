@@ -460,6 +460,7 @@ public class Main implements DataListener
         dayPanel.setLayout ( new BorderLayout() );
         dayPicker= new DayPicker ( "Day Pick" );
         dayPicker.setMeasurementPanel ( datePanel );
+        dayPicker.add ( new RepaintComponent() );
         dayPicker.add ( dayStats );
         dayPicker.addDayChangeListener ( dayChangeListener );
         dayPanel.add ( dayPicker.panel, BorderLayout.NORTH );

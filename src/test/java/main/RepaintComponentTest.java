@@ -11,7 +11,9 @@ import app.model.ChangeHistory;
 import app.model.EntryField;
 import app.model.FoodDatabase;
 import app.profile.UserStats;
+import app.state.Prefs;
 import app.state.Selection;
+import nutrition.Unit;
 
 class RepaintComponentTest {
     @Test
@@ -29,5 +31,19 @@ class RepaintComponentTest {
         assertEquals("remove stats change", ChangeHistory.undoLabel());
         ChangeHistory.undo();
         assertEquals(" Changes: stats ", component.getText());
+    }
+
+    @Test
+    void aRecordedOneRepMaxIsNamedOnItsDayOnly() {
+        FoodDatabase.dayChanges.clear();
+        Prefs.current = new Prefs();
+        Selection.current.date = 19002;
+        RepaintComponent component = new RepaintComponent();
+        FoodDatabase.dayChanges.create().set(EntryField.DATE, 19002).set(EntryField.NAME, "Bench press")
+            .set(EntryField.AMOUNT, Unit.POUNDS.fromDisplay(225)).save();
+        assertEquals(" Changes: 1 rep max Bench press 225 lbs", component.getText());
+        Selection.current.date = 19003;
+        Selection.applyGlobal();
+        assertEquals(" Changes: none", component.getText());
     }
 }

@@ -9,7 +9,6 @@ import app.state.Prefs;
 import app.state.Selection;
 import theme.Palette;
 import nutrition.Unit;
-import main.RepaintComponent;
 
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
@@ -71,7 +70,6 @@ public final class MeasurementPanel extends JPanel implements DataListener, Focu
         this.add(this.bodyFatField);
         this.add(this.fatSpinner);
         this.add(new JLabel("%"));
-        this.add(new RepaintComponent());
         this.bodyFatField.setEditable(false);
         this.bodyFatField.setFocusable(false);
         this.bodyFatField.setBackground(Palette.fieldBackground);
