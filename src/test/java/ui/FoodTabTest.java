@@ -28,6 +28,7 @@ import javax.swing.Timer;
 import org.junit.jupiter.api.Test;
 
 import app.actions.RecipePanel;
+import app.food.FoodLogTab;
 import app.food.FoodPanel;
 import app.model.ChangeHistory;
 import app.model.Entry;
@@ -134,6 +135,24 @@ class FoodTabTest {
         Selection.applyGlobal();
         assertEquals(4, table.getRowCount());
         FoodDatabase.nutrients.remove(EntryField.DATE, 19000);
+    }
+
+    @Test
+    void theFoodLogShowsEachDaysWholeDate() {
+        FoodLogTab log = new FoodLogTab();
+        FoodTab tab = new FoodTab();
+        FoodDatabase.loadAll();
+        Selection.current.mode = 0;
+        Selection.current.date = 20800;
+        Selection.applyGlobal();
+        add(tab, "apples raw");
+        JTable table = all(log, JTable.class).get(0);
+        table.setSize(490, 100);
+        table.doLayout();
+        assertEquals("2026-12-13", table.getValueAt(0, 0).toString());
+        assertTrue(table.prepareRenderer(table.getCellRenderer(0, 0), 0, 0).getPreferredSize().width
+            <= table.getColumnModel().getColumn(0).getWidth(), "the Day column fits the date");
+        FoodDatabase.nutrients.remove(EntryField.DATE, 20800);
     }
 
     @Test

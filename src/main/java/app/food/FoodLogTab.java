@@ -32,7 +32,9 @@ public final class FoodLogTab extends JPanel implements DataListener {
 
     public FoodLogTab() {
         super(new BorderLayout());
-        add(new JScrollPane(new JTable(model)), BorderLayout.CENTER);
+        JTable table = new JTable(model);
+        table.getColumnModel().getColumn(0).setPreferredWidth(110);
+        add(new JScrollPane(table), BorderLayout.CENTER);
         FoodDatabase.register(this);
     }
 

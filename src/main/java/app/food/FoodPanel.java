@@ -2,6 +2,8 @@ package app.food;
 
 import java.awt.BorderLayout;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.awt.print.PrinterException;
 import java.awt.print.PrinterJob;
 import java.text.MessageFormat;
@@ -17,6 +19,7 @@ import javax.swing.KeyStroke;
 import javax.swing.table.AbstractTableModel;
 
 import app.data.NutrientLoader;
+import app.model.Cell;
 import app.model.ChangeHistory;
 import app.model.DataListener;
 import app.model.Entry;
@@ -25,6 +28,7 @@ import app.model.FoodDatabase;
 import app.model.Nutrient;
 import app.nutrients.Nutrients;
 import app.state.Selection;
+import app.view.ProgramPanel;
 import nutrition.Amounts;
 
 /**
@@ -106,6 +110,19 @@ public final class FoodPanel extends JPanel implements DataListener {
         table.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0), "remove");
         table.getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_BACK_SPACE, 0), "remove");
         table.getActionMap().put("remove", removeAction);
+        table.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent e) {
+                // A food's nutrient figure shows on the Program tab against the day's target.
+                int row = table.rowAtPoint(e.getPoint());
+                int col = table.convertColumnIndexToModel(table.columnAtPoint(e.getPoint()));
+                if (row >= 0 && row < foods.size() && col > 2) {
+                    Nutrient nutrient = shownNutrients[col - 3];
+                    ProgramPanel.refreshDisplay(new Cell((String) model.getValueAt(row, 0), nutrient,
+                        values.get(row).get(nutrient)));
+                }
+            }
+        });
         add(new JScrollPane(table), BorderLayout.CENTER);
         FoodDatabase.register(this);
     }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
@@ -15,12 +16,15 @@ import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JScrollPane;
 import javax.swing.JSlider;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import app.food.FoodPanel;
 import app.model.ChangeHistory;
 import app.model.Entry;
 import app.model.EntryField;
@@ -46,6 +50,12 @@ class ProgramPanelTest {
     private void click(Component target, int x, int clicks) throws Exception {
         SwingUtilities.invokeAndWait(() -> target.dispatchEvent(new MouseEvent(target, MouseEvent.MOUSE_CLICKED,
             0, 0, x, 5, clicks, false, MouseEvent.BUTTON1)));
+    }
+
+    private static void click(JTable table, int row, int col) throws Exception {
+        Rectangle cell = table.getCellRect(row, col, false);
+        SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED,
+            0, 0, cell.x + 2, cell.y + 2, 1, false, MouseEvent.BUTTON1)));
     }
 
     private int column(int index) {
@@ -168,5 +178,28 @@ class ProgramPanelTest {
         SwingUtilities.invokeAndWait(ChangeHistory::undo);
         assertNull(FoodDatabase.log.find(5));
         assertEquals("Carb Cycling: day 2 of 4, variation B", panel.columnNames[2]);
+    }
+
+    @Test
+    void clickingAFoodsFigureInTheDaysFoodsShowsItAgainstTheDaysTarget() throws Exception {
+        double[] values = new double[23];
+        values[0] = 250;
+        FoodDatabase.addFood(-1, "Snacks", "Test bar", values, new String[] { "gram", "bar" },
+            new double[] { 100, 2 }, 50, 1, "bar");
+        JTable[] foods = new JTable[1];
+        SwingUtilities.invokeAndWait(() -> {
+            foods[0] = (JTable) ((JScrollPane) new FoodPanel().getComponent(0)).getViewport().getView();
+            FoodDatabase.nutrients.create().set(EntryField.DATE, 5).set(EntryField.FOODKEY, -1)
+                .set(EntryField.AMOUNT, 2.0).set(EntryField.UNIT, "bar").save();
+        });
+        int rows = panel.model.getRowCount();
+        click(foods[0], 1, 3);
+        click(foods[0], 0, 0);
+        assertEquals(rows, panel.model.getRowCount(), "the Day Total and the name call nothing");
+        click(foods[0], 0, 3);
+        assertEquals(1, panel.model.getRowCount());
+        assertEquals("Test bar gives 14% of the day's", panel.summary.titleLabel.getText());
+        assertEquals(" Calories ", panel.summary.detailLabel.getText());
+        SwingUtilities.invokeAndWait(() -> FoodDatabase.foods.find(-1).remove());
     }
 }
