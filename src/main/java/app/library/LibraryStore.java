@@ -32,6 +32,7 @@ public final class LibraryStore {
     private static final String DEFAULT_USER = "defaultuser";
     private static String current = DEFAULT_USER;
     private static boolean loaded;
+    private static boolean saveFailed;
 
     private LibraryStore() {
     }
@@ -91,6 +92,9 @@ public final class LibraryStore {
         }
         if (name.equals(current)) {
             selectUser(DEFAULT_USER);
+            if (name.equals(current)) {
+                return;
+            }
         }
         try {
             Files.walk(new File(users(), name).toPath()).sorted(Comparator.reverseOrder())
@@ -103,11 +107,15 @@ public final class LibraryStore {
     }
 
     /**
-     * Saves the current user's data, puts the user's data in the tables in its place (or, for a
-     * user without saved data, what a new user starts with) and remembers the choice.
+     * Saves the current user's data and, where that succeeds, puts the user's data in the tables
+     * in its place (or, for a user without saved data, what a new user starts with) and remembers
+     * the choice. Where the user's data can't be read, it isn't saved over.
      */
     public static void selectUser(String name) {
         saveAll();
+        if (saveFailed) {
+            return;
+        }
         ChangeHistory.clear();
         ChangeHistory.pause();
         for (FoodDatabase table : userTables()) {
@@ -132,6 +140,7 @@ public final class LibraryStore {
             try {
                 load(LibraryFormat.read(new PropertyReader(file)));
             } catch (Exception e) {
+                loaded = false;
                 e.printStackTrace();
             }
         } else {
@@ -149,6 +158,7 @@ public final class LibraryStore {
 
     /** Writes the current user's data to the data folder, once a user's data is loaded. */
     public static void saveAll() {
+        saveFailed = false;
         if (!loaded) {
             return;
         }
@@ -170,6 +180,7 @@ public final class LibraryStore {
             }
             writer.write(dataFile(current));
         } catch (Exception e) {
+            saveFailed = true;
             e.printStackTrace();
         }
     }

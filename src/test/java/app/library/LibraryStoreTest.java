@@ -84,6 +84,24 @@ class LibraryStoreTest {
     }
 
     @Test
+    void aUsersDataIsKeptWhereItCannotBeWrittenOrRead() throws Exception {
+        File aliceData = new File(PropertyWriter.folder(), "users/alice/data.txt");
+        aliceData.delete();
+        aliceData.mkdirs();
+        LibraryStore.selectUser("bob");
+        assertEquals("alice", LibraryStore.currentUser(), "alice's data could not be written");
+        assertEquals(recipe.id(), named("Apple pie").id());
+        aliceData.delete();
+
+        File bobData = new File(PropertyWriter.folder(), "users/bob/data.txt");
+        bobData.getParentFile().mkdirs();
+        Files.writeString(bobData.toPath(), "library=1\ntable=Foods\nentry=1\nNAME=iPie\n");
+        LibraryStore.selectUser("bob");
+        LibraryStore.saveAll();
+        assertEquals("library=1\ntable=Foods\nentry=1\nNAME=iPie\n", Files.readString(bobData.toPath()));
+    }
+
+    @Test
     void anExportedRecipeImportsUnderNewIdsThenIsReplacedOrSkipped() throws Exception {
         File file = new File(PropertyWriter.folder(), "pie.nlib");
         assertTrue(LibraryStore.exportFile(file));
