@@ -73,10 +73,13 @@ public final class ChangeHistory {
         begin(label);
     }
 
-    /** A step that is applied but not offered to undo. */
+    /**
+     * A step that is applied but not offered to undo. Begun inside another step, it is part of
+     * that step.
+     */
     public static void beginSilentEdit() {
         begin(null);
-        silent = true;
+        silent = depth == 1 || silent;
     }
 
     public static void commit() {
