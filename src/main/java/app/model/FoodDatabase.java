@@ -113,8 +113,10 @@ public final class FoodDatabase {
                 for (DataListener listener : new ArrayList<>(listeners)) {
                     listener.refresh();
                 }
-                for (FoodDatabase table : tables) {
-                    table.dirty = false;
+                if (!pending) {
+                    for (FoodDatabase table : tables) {
+                        table.dirty = false;
+                    }
                 }
             } while (pending);
         } finally {
