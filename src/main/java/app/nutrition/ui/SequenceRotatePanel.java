@@ -152,8 +152,8 @@ public class SequenceRotatePanel
     /**
      * Builds the control box with three rows: the cycle cells, the length slider and the rotate
      * buttons, each led by its label. The cell array and the slider maximum both come from
-     * maxLength, so the slider cannot select more cells than exist. length stays 0 until setLength
-     * or setValues runs, and rotateLeft and rotateRight need it to be 1 or more.
+     * maxLength, so the slider cannot select more cells than exist. length is set from _length once
+     * the cells exist, and rotateLeft and rotateRight need it to be 1 or more.
      */
     public SequenceRotatePanel(int _length) {
         
@@ -169,8 +169,8 @@ public class SequenceRotatePanel
         int maxLength = 7;
         
         cells = new SequenceCell[maxLength];
-        // JSlider(min, max) starts at the midpoint, (1 + 7) / 2 = 4, while length is still 0 until
-        // setValues runs.
+        // JSlider(min, max) starts at the midpoint, (1 + 7) / 2 = 4, while length is set from
+        // _length after the cell loop.
         lengthSlider = new JSlider(1, maxLength);
         cycleLabel = new JLabel("Cycle");
         lengthLabel = new JLabel("Length");
@@ -242,6 +242,7 @@ public class SequenceRotatePanel
             cells[i].setToolTipText(tooltips[index]);
             cycleBox.add(cells[i]);
         }
+        setLength(_length);
                         
             // This is a second strut after the one added with the label. The slider therefore
             // starts 12 px after "Length", while the cells start 6 px after "Cycle".
