@@ -35,6 +35,7 @@ final class HeaderClickListener extends MouseAdapter {
 		TableColumnModel columnModel = owner.table.getColumnModel();
 		// The click must fall on a column, since getColumnIndexAtX returns -1 past the last one.
 		int index = columnModel.getColumnIndexAtX(event.getX());
+		if (index < 0) return;
 		// These checks use model indexes. Reordering is disabled, so they match the view indexes.
 		int column = columnModel.getColumn(index).getModelIndex();
 
@@ -63,6 +64,7 @@ final class HeaderClickListener extends MouseAdapter {
 				// get selected date and matching record
 				int date = Selection.current.date;
 				Entry userRecord = FoodDatabase.log.getDay(date);
+				if (userRecord == null) return;
 
 				// extract program details for that day
 				Entry programRecord = FoodDatabase.programs.get(
