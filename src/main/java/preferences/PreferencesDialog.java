@@ -212,6 +212,7 @@ public final class PreferencesDialog
             = new javax.swing.JComponent[]{
                 timeBetweenMealsLabel,
                 defaultMealNamesLabel,
+                substitutionsLabel,
                 bodyMeasurements.label,
                 foodQuantityFormat.label,
                 timeFormat.label,
@@ -672,6 +673,18 @@ public final class PreferencesDialog
                     = javax.swing.Box.createHorizontalBox();
             row.add(this.defaultMealNamesLabel);
             row.add(this.mealNamesArea);
+            tabDefaults.add(row);
+        }
+
+        {
+            tabDefaults.add(new javax.swing.JSeparator());
+        }
+
+        {
+            javax.swing.Box row
+                    = javax.swing.Box.createHorizontalBox();
+            row.add(this.substitutionsLabel);
+            row.add(this.substitutionsArea);
             tabDefaults.add(row);
         }
 
