@@ -175,8 +175,9 @@ public final class ProgramPanel extends JPanel implements DataListener, ActionLi
 
         	// find the program of the selected day
         	Entry userRecord = FoodDatabase.log.getDay(date);
-        	// A log record must exist for the date and carry a program key. Neither is checked
-        	// here.
+        	// Without a log record there is no program to show. A record must carry a program
+        	// key, which is not checked here.
+        	if (userRecord == null) return;
         	Entry progRecord = FoodDatabase.programs.get(
         			userRecord.get(EntryField.PROGRAMKEY).intValue());
         	Program program = (Program) progRecord.getObject(EntryField.PROGRAM);

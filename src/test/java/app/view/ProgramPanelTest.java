@@ -151,6 +151,18 @@ class ProgramPanelTest {
     }
 
     @Test
+    void headerClicksPastTheColumnsOrWithoutALogRecordDoNothing() throws Exception {
+        ProgramMode mode = panel.mode;
+        click(panel.table.getTableHeader(), panel.table.getColumnModel().getTotalColumnWidth() + 20, 1);
+        assertEquals(mode, panel.mode);
+        SwingUtilities.invokeAndWait(() -> {
+            FoodDatabase.log.clear();
+            ChangeHistory.clear();
+        });
+        click(panel.table.getTableHeader(), column(2), 1);
+    }
+
+    @Test
     void theDetailsShowTheCycleFromTheSelectedDayAndRotate() throws Exception {
         click(panel.table.getTableHeader(), column(2), 1);
         JDialog details = window("Carb Cycling");
