@@ -10,7 +10,7 @@ import javax.swing.JOptionPane;
  */
 final class AboutAction extends AbstractAction
 {
-    AboutAction ( Main recipeEditor, String title )
+    AboutAction ( Main owner, String title )
     {
         super ( title );
     }

@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 final class AddOneRepMaxAction extends AbstractAction
 {
-    AddOneRepMaxAction ( Main recipeEditor, String title )
+    AddOneRepMaxAction ( Main owner, String title )
     {
         super ( title );
     }

@@ -14,7 +14,7 @@ import app.model.FoodDatabase;
  */
 final class ClearShoppingListAction extends AbstractAction
 {
-    ClearShoppingListAction ( Main recipeEditor, String title )
+    ClearShoppingListAction ( Main owner, String title )
     {
         super ( title );
     }

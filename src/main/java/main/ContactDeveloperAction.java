@@ -11,18 +11,18 @@ import javax.swing.AbstractAction;
  */
 final class ContactDeveloperAction extends AbstractAction
 {
-    private Main recipeEditor;
-    ContactDeveloperAction ( Main re, String text )
+    private Main owner;
+    ContactDeveloperAction ( Main owner, String text )
     {
         super ( text );
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )
     {
         try
         {
-            recipeEditor.desktop.browse ( new URI ( "http://vendor.example/Pages/DAX_Feedback.php" ) );
+            owner.desktop.browse ( new URI ( "http://vendor.example/Pages/DAX_Feedback.php" ) );
         }
         catch (Exception ex)
         {

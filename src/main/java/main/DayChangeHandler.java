@@ -10,10 +10,10 @@ import app.state.Selection;
  */
 final class DayChangeHandler implements DayChangeListener
 {
-    private Main recipeEditor;
-    DayChangeHandler ( Main re )
+    private Main owner;
+    DayChangeHandler ( Main owner )
     {
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void dayChanged()

@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 final class EditMeasurementsAction extends AbstractAction
 {
-    EditMeasurementsAction ( Main recipeEditor, String title )
+    EditMeasurementsAction ( Main owner, String title )
     {
         super ( title );
     }

@@ -19,11 +19,11 @@ import preferences.Trace;
  */
 final class ExportLibraryAction extends AbstractAction
 {
-    private Main recipeEditor;
-    ExportLibraryAction ( Main re, String s )
+    private Main owner;
+    ExportLibraryAction ( Main owner, String s )
     {
         super ( s );
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )
@@ -75,11 +75,11 @@ final class ExportLibraryAction extends AbstractAction
                 {
                     String summary= "";
                     String item;
-                    if ( ( item= recipeEditor.exportSummary ( FoodDatabase.foods ) ) != null )
+                    if ( ( item= owner.exportSummary ( FoodDatabase.foods ) ) != null )
                         summary+= "<li>" + item;
-                    if ( ( item= recipeEditor.exportSummary ( FoodDatabase.exercises ) ) != null )
+                    if ( ( item= owner.exportSummary ( FoodDatabase.exercises ) ) != null )
                         summary+= "<li>" + item;
-                    if ( ( item= recipeEditor.exportSummary ( FoodDatabase.programs ) ) != null )
+                    if ( ( item= owner.exportSummary ( FoodDatabase.programs ) ) != null )
                         summary+= "<li>" + item;
 
                     // "No items found" appears when no database reported exported items.

@@ -13,7 +13,7 @@ import app.state.Prefs;
 final class FrameListener extends ComponentAdapter
 {
     private boolean placed;
-    FrameListener ( Main recipeEditor )
+    FrameListener ( Main owner )
     {
     }
     @Override

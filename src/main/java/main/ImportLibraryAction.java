@@ -9,16 +9,16 @@ import javax.swing.AbstractAction;
  */
 final class ImportLibraryAction extends AbstractAction
 {
-    private Main recipeEditor;
-    ImportLibraryAction ( Main re, String s )
+    private Main owner;
+    ImportLibraryAction ( Main owner, String s )
     {
         super ( s );
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )
     {
-        recipeEditor.importLibrary();
+        owner.importLibrary();
     }
 
 }

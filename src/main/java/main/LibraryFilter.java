@@ -10,7 +10,7 @@ import nutrition.LibraryFormat;
  */
 final class LibraryFilter implements FilenameFilter
 {
-    LibraryFilter ( Main recipeEditor )
+    LibraryFilter ( Main owner )
     {
     }
     @Override

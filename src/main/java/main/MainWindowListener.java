@@ -8,7 +8,7 @@ import java.awt.event.WindowEvent;
  */
 final class MainWindowListener extends WindowAdapter
 {
-    MainWindowListener ( Main recipeEditor )
+    MainWindowListener ( Main owner )
     {
     }
     @Override

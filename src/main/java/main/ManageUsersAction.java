@@ -11,7 +11,7 @@ import preferences.UserDialog;
  */
 final class ManageUsersAction extends AbstractAction
 {
-    ManageUsersAction ( Main recipeEditor, String title )
+    ManageUsersAction ( Main owner, String title )
     {
         super ( title );
     }

@@ -11,11 +11,11 @@ import preferences.PreferencesDialog;
  */
 final class PreferencesAction extends AbstractAction
 {
-    private Main recipeEditor;
-    PreferencesAction ( Main re, String title )
+    private Main owner;
+    PreferencesAction ( Main owner, String title )
     {
         super ( title );
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )

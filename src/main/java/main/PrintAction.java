@@ -9,16 +9,16 @@ import javax.swing.AbstractAction;
  */
 final class PrintAction extends AbstractAction
 {
-    private Main recipeEditor;
-    PrintAction ( Main re, String s )
+    private Main owner;
+    PrintAction ( Main owner, String s )
     {
         super ( s );
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )
     {
-        recipeEditor.foodPanel.print();
+        owner.foodPanel.print();
     }
 
 }

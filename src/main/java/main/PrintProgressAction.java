@@ -11,7 +11,7 @@ import app.progress.ProgressPrinter;
  */
 final class PrintProgressAction extends AbstractAction
 {
-    PrintProgressAction ( Main recipeEditor, String title )
+    PrintProgressAction ( Main owner, String title )
     {
         super ( title );
     }

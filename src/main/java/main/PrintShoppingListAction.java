@@ -16,7 +16,7 @@ import javax.swing.JOptionPane;
  */
 final class PrintShoppingListAction extends AbstractAction
 {
-    PrintShoppingListAction ( Main recipeEditor, String title )
+    PrintShoppingListAction ( Main owner, String title )
     {
         super ( title );
     }

@@ -11,7 +11,7 @@ import app.progress.ProgressChart;
  */
 final class ProgressAction extends AbstractAction
 {
-    ProgressAction ( Main recipeEditor, String title )
+    ProgressAction ( Main owner, String title )
     {
         super ( title );
     }

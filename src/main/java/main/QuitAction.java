@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 final class QuitAction extends AbstractAction
 {
-    QuitAction ( Main recipeEditor, String title )
+    QuitAction ( Main owner, String title )
     {
         super ( title );
     }

@@ -11,7 +11,7 @@ import app.model.ChangeHistory;
  */
 final class RedoAction extends AbstractAction
 {
-    RedoAction ( Main recipeEditor, String title )
+    RedoAction ( Main owner, String title )
     {
         super ( title );
     }

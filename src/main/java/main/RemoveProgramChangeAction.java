@@ -15,7 +15,7 @@ import app.state.Selection;
  */
 final class RemoveProgramChangeAction extends AbstractAction
 {
-    RemoveProgramChangeAction ( RepaintComponent re )
+    RemoveProgramChangeAction ( RepaintComponent owner )
     {
 
 

@@ -15,7 +15,7 @@ import app.state.Selection;
  */
 final class RemoveStatsChangeAction extends AbstractAction
 {
-    RemoveStatsChangeAction ( RepaintComponent re )
+    RemoveStatsChangeAction ( RepaintComponent owner )
     {
 
     }

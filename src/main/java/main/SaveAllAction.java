@@ -11,7 +11,7 @@ import app.library.LibraryStore;
  */
 final class SaveAllAction extends AbstractAction
 {
-    SaveAllAction ( Main recipeEditor, String title )
+    SaveAllAction ( Main owner, String title )
     {
         super ( title );
     }

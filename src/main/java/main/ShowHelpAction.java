@@ -12,7 +12,7 @@ import app.state.Prefs;
  */
 final class ShowHelpAction extends AbstractAction
 {
-    ShowHelpAction ( Main recipeEditor, String title )
+    ShowHelpAction ( Main owner, String title )
     {
         super ( title );
     }

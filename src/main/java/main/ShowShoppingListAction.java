@@ -15,7 +15,7 @@ import app.model.FoodDatabase;
  */
 final class ShowShoppingListAction extends AbstractAction
 {
-    ShowShoppingListAction ( Main recipeEditor, String title )
+    ShowShoppingListAction ( Main owner, String title )
     {
         super ( title );
     }

@@ -7,7 +7,7 @@ import app.library.LibraryStore;
  */
 final class ShutdownHook extends Thread
 {
-    ShutdownHook ( Main recipeEditor )
+    ShutdownHook ( Main owner )
     {
     }
     @Override

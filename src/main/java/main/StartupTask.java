@@ -5,15 +5,15 @@ package main;
  */
 final class StartupTask implements Runnable
 {
-    private Main recipeEditor;
-    StartupTask ( Main re )
+    private Main owner;
+    StartupTask ( Main owner )
     {
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void run()
     {
-        recipeEditor.createAndShowGui();
+        owner.createAndShowGui();
     }
 
 }

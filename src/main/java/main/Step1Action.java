@@ -9,10 +9,10 @@ import javax.swing.AbstractAction;
  */
 final class Step1Action extends AbstractAction
 {
-    private CheckSetting recipeEditor;
-    Step1Action ( CheckSetting re )
+    private CheckSetting owner;
+    Step1Action ( CheckSetting owner )
     {
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )

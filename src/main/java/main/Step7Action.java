@@ -9,10 +9,10 @@ import javax.swing.AbstractAction;
  */
 final class Step7Action extends AbstractAction
 {
-    private CheckSetting recipeEditor;
-    Step7Action ( CheckSetting re )
+    private CheckSetting owner;
+    Step7Action ( CheckSetting owner )
     {
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )

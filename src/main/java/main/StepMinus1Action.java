@@ -9,10 +9,10 @@ import javax.swing.AbstractAction;
  */
 final class StepMinus1Action extends AbstractAction
 {
-    private CheckSetting recipeEditor;
-    StepMinus1Action ( CheckSetting re )
+    private CheckSetting owner;
+    StepMinus1Action ( CheckSetting owner )
     {
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )

@@ -9,10 +9,10 @@ import javax.swing.AbstractAction;
  */
 final class StepMinus7Action extends AbstractAction
 {
-    private CheckSetting recipeEditor;
-    StepMinus7Action ( CheckSetting re )
+    private CheckSetting owner;
+    StepMinus7Action ( CheckSetting owner )
     {
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )

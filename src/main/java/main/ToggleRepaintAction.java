@@ -9,15 +9,15 @@ import javax.swing.AbstractAction;
  */
 final class ToggleRepaintAction extends AbstractAction
 {
-    private RepaintComponent recipeEditor;
-    ToggleRepaintAction ( RepaintComponent re )
+    private RepaintComponent owner;
+    ToggleRepaintAction ( RepaintComponent owner )
     {
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )
     {
-        recipeEditor.repaintEnabled= !recipeEditor.repaintEnabled;
-        recipeEditor.repaint();
+        owner.repaintEnabled= !owner.repaintEnabled;
+        owner.repaint();
     }
 }

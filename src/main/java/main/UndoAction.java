@@ -11,7 +11,7 @@ import app.model.ChangeHistory;
  */
 final class UndoAction extends AbstractAction
 {
-    UndoAction ( Main recipeEditor, String title )
+    UndoAction ( Main owner, String title )
     {
         super ( title );
     }

@@ -7,7 +7,7 @@ import app.library.LibraryStore;
  */
 final class UserChangeTask implements Runnable
 {
-    UserChangeTask ( Main recipeEditor )
+    UserChangeTask ( Main owner )
     {
     }
 

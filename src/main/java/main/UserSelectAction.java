@@ -12,10 +12,10 @@ import javax.swing.SwingUtilities;
  */
 final class UserSelectAction extends AbstractAction
 {
-    private Main recipeEditor;
-    UserSelectAction ( Main re )
+    private Main owner;
+    UserSelectAction ( Main owner )
     {
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )
@@ -23,7 +23,7 @@ final class UserSelectAction extends AbstractAction
         JMenuItem jMenuItem= ( JMenuItem )e.getSource();
         String s= jMenuItem.getText();
         Main.selectedUser= s;
-        SwingUtilities.invokeLater ( new UserChangeTask ( recipeEditor ) );
+        SwingUtilities.invokeLater ( new UserChangeTask ( owner ) );
     }
 
 }

@@ -12,18 +12,18 @@ import javax.swing.AbstractAction;
  */
 final class VisitWebsiteAction extends AbstractAction
 {
-    private Main recipeEditor;
-    VisitWebsiteAction ( Main re, String text )
+    private Main owner;
+    VisitWebsiteAction ( Main owner, String text )
     {
         super ( text );
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )
     {
         try
         {
-            recipeEditor.desktop.browse ( new URI ( Main.appProperties.getProperty ( "website" ) ) );
+            owner.desktop.browse ( new URI ( Main.appProperties.getProperty ( "website" ) ) );
         }
         catch (Exception ex)
         {
