@@ -20,9 +20,9 @@ import preferences.Trace;
 final class ExportLibraryAction extends AbstractAction
 {
     private Main owner;
-    ExportLibraryAction ( Main owner, String s )
+    ExportLibraryAction ( Main owner, String title )
     {
-        super ( s );
+        super ( title );
         this.owner= owner;
     }
     @Override

@@ -10,9 +10,9 @@ import javax.swing.AbstractAction;
 final class ImportLibraryAction extends AbstractAction
 {
     private Main owner;
-    ImportLibraryAction ( Main owner, String s )
+    ImportLibraryAction ( Main owner, String title )
     {
-        super ( s );
+        super ( title );
         this.owner= owner;
     }
     @Override

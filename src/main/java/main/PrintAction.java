@@ -10,9 +10,9 @@ import javax.swing.AbstractAction;
 final class PrintAction extends AbstractAction
 {
     private Main owner;
-    PrintAction ( Main owner, String s )
+    PrintAction ( Main owner, String title )
     {
-        super ( s );
+        super ( title );
         this.owner= owner;
     }
     @Override
