@@ -219,24 +219,24 @@ public class Main implements DataListener
     // Passes the selected day's stats entry on, copied with that day's date if it carries another one.
     public static void syncToday()
     {
-        int u= Selection.current.date;
-        Entry fch;
+        int date= Selection.current.date;
+        Entry stats;
         // Only the copy gets the selected date, so the stored entry is left unchanged.
-        if ( ( fch= FoodDatabase.statsChanges.get ( u ) ).get ( EntryField.DATE ) != u )
-            ( fch= fch.copy() ).set ( EntryField.DATE, u );
-        DayWriter.write ( fch );
+        if ( ( stats= FoodDatabase.statsChanges.get ( date ) ).get ( EntryField.DATE ) != date )
+            ( stats= stats.copy() ).set ( EntryField.DATE, date );
+        DayWriter.write ( stats );
     }
     /**
-     * s sets only the window title, and "defaultuser" gives the bare title. The menu check marks
+     * user sets only the window title, and "defaultuser" gives the bare title. The menu check marks
      * follow LibraryStore.currentUser().
      */
-    private void refreshUser ( String s )
+    private void refreshUser ( String user )
     {
-        Vector q= LibraryStore.listUsers();
+        Vector users= LibraryStore.listUsers();
         final String currentUser= LibraryStore.currentUser();
         for ( int i = 0; i < userMenuItems.length; i++ )
         {
-            if ( i >= q.size() )
+            if ( i >= users.size() )
             {
                 userMenuItems [ i ].setVisible ( false );
                 userMenuItems [ i ].setSelected ( false );
@@ -244,23 +244,23 @@ public class Main implements DataListener
             else
             {
                 userMenuItems [ i ].setVisible ( true );
-                userMenuItems [ i ].setText ( ( String )q.get ( i ) );
-                userMenuItems [ i ].setSelected ( ( ( String )q.get ( i ) ).equals ( currentUser ) );
+                userMenuItems [ i ].setText ( ( String )users.get ( i ) );
+                userMenuItems [ i ].setSelected ( ( ( String )users.get ( i ) ).equals ( currentUser ) );
             }
         }
-        if ( s.equals ( "defaultuser" ) )
+        if ( user.equals ( "defaultuser" ) )
             frame.setTitle ( "DAX-pro v1.8.1" );
         else
-            frame.setTitle ( "DAX-pro v1.8.1" + " - " + s );
+            frame.setTitle ( "DAX-pro v1.8.1" + " - " + user );
     }
     /**
      * Creates a day change entry dated to the selected day and passes it to ChangeRecorder.
      */
     static void addOneRepMax()
     {
-        Entry fch;
-        ( fch= FoodDatabase.dayChanges.create() ).set ( EntryField.DATE, Selection.current.date );
-        ChangeRecorder.record ( "Add One Rep Max", "store 1 rep max", fch );
+        Entry change;
+        ( change= FoodDatabase.dayChanges.create() ).set ( EntryField.DATE, Selection.current.date );
+        ChangeRecorder.record ( "Add One Rep Max", "store 1 rep max", change );
     }
     /**
      * The frame is disposed before exit. exit(0) also runs the ShutdownHook registered in

@@ -23,11 +23,11 @@ final class RemoveProgramChangeAction extends AbstractAction
     @Override
     public final void actionPerformed ( ActionEvent e )
     {
-        Entry fch;
-        if ( ( fch= FoodDatabase.programChanges.find ( Selection.current.date ) ) != null )
+        Entry change;
+        if ( ( change= FoodDatabase.programChanges.find ( Selection.current.date ) ) != null )
         {
             ChangeHistory.begin ( "remove program change" );
-            fch.remove();
+            change.remove();
             ChangeHistory.commit();
         }
     }

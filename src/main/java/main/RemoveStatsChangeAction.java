@@ -22,11 +22,11 @@ final class RemoveStatsChangeAction extends AbstractAction
     @Override
     public final void actionPerformed ( ActionEvent e )
     {
-        Entry fch;
-        if ( ( fch= FoodDatabase.statsChanges.find ( Selection.current.date ) ) != null )
+        Entry change;
+        if ( ( change= FoodDatabase.statsChanges.find ( Selection.current.date ) ) != null )
         {
             ChangeHistory.begin ( "remove stats change" );
-            fch.remove();
+            change.remove();
             ChangeHistory.commit();
         }
     }
