@@ -110,8 +110,7 @@ public class Ruler
 
             // Draw
 
-            double g = (double) z;
-            final double coord = startPos + r * ( g - minValue );
+            final double coord = startPos + r * ( z - minValue );
 
 
 
@@ -155,8 +154,8 @@ public class Ruler
     {
         chart.graphics.setFont( chart.labelFont );
 
-        String dayName = DayNames.monthName( dayId );
-        Rectangle2D boxSize = chart.graphics.getFont().getStringBounds( dayName, chart.graphics.getFontRenderContext() );
+        String monthName = DayNames.monthName( dayId );
+        Rectangle2D boxSize = chart.graphics.getFont().getStringBounds( monthName, chart.graphics.getFontRenderContext() );
         double height = boxSize.getHeight();
 
 
@@ -165,14 +164,14 @@ public class Ruler
 
         if ( boxSize.getWidth() > ( width - chart.padding * 2 ) )
         {
-            dayName = DayNames.shortMonthName( dayId );
-            boxSize = chart.graphics.getFont().getStringBounds( dayName, chart.graphics.getFontRenderContext() );
+            monthName = DayNames.shortMonthName( dayId );
+            boxSize = chart.graphics.getFont().getStringBounds( monthName, chart.graphics.getFontRenderContext() );
 
             if ( boxSize.getWidth() > ( width - chart.padding * 2 ) )
             {
                 chart.graphics.setFont( chart.smallLabelFont );
 
-                boxSize = chart.graphics.getFont().getStringBounds( dayName, chart.graphics.getFontRenderContext() );
+                boxSize = chart.graphics.getFont().getStringBounds( monthName, chart.graphics.getFontRenderContext() );
             }
         }
 
@@ -214,7 +213,7 @@ public class Ruler
             float yPos = (float) ( 6.0 - boxSize.getY() + ( height - boxSize.getHeight() ) * 0.5 );
             float xPos = (float) ( x + ( width - boxSize.getWidth() ) * 0.5 );
 
-            chart.graphics.drawString( dayName, xPos, yPos );
+            chart.graphics.drawString( monthName, xPos, yPos );
         }
 
 
@@ -333,7 +332,7 @@ public class Ruler
 
 
 
-        boolean thr = false;
+        boolean initials = false;
         chart.graphics.setFont( chart.weekdayFont );
 
 
@@ -341,7 +340,7 @@ public class Ruler
 
         if ( rectDayText.getWidth() > daySlotWidth )
         {
-            thr = true;
+            initials = true;
             rectDayText = chart.graphics.getFont().getStringBounds( "M", chart.graphics.getFontRenderContext() );
         }
 
@@ -364,7 +363,7 @@ public class Ruler
 
                 currentDay = chart.lastDay - k;
                 String dayName = "";
-                if ( thr )
+                if ( initials )
                 {
 
                     dayName = DayNames.weekdayInitial( currentDay );
