@@ -21,6 +21,7 @@ import javax.swing.JPanel;
 import javax.swing.JSpinner;
 import javax.swing.JTextField;
 import javax.swing.SpinnerNumberModel;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
@@ -51,7 +52,7 @@ public final class MeasurementPanel extends JPanel implements DataListener, Focu
         hipsBox = Box.createHorizontalBox();
         updating = false;
         decimalFormat = new DecimalFormat("0.0");
-        this.setLayout(new BoxLayout(this, 0));
+        this.setLayout(new BoxLayout(this, BoxLayout.X_AXIS));
         this.add(Box.createHorizontalGlue());
         this.add(new JLabel("Weight"));
         this.add(this.weightSpinner);
@@ -94,8 +95,7 @@ public final class MeasurementPanel extends JPanel implements DataListener, Focu
         this.hipSpinner.setMaximumSize(this.hipSpinner.getPreferredSize());
         this.fatSpinner.setMaximumSize(this.fatSpinner.getPreferredSize());
         this.bodyFatField.setMaximumSize(this.bodyFatField.getPreferredSize());
-        // 4 is SwingConstants.RIGHT.
-        this.bodyFatField.setHorizontalAlignment(4);
+        this.bodyFatField.setHorizontalAlignment(SwingConstants.RIGHT);
         FoodDatabase.register(this);
     }
 
@@ -109,30 +109,30 @@ public final class MeasurementPanel extends JPanel implements DataListener, Focu
             this.updating = true;
             if (FoodDatabase.prefsStore.dirty || FoodDatabase.dayStore.dirty || FoodDatabase.globalStore.dirty) {
                 final Unit unit = Prefs.current.metric ? Unit.KILOGRAMS : Unit.POUNDS;
-                final Unit unit2 = Prefs.current.metric ? Unit.CENTIMETERS : Unit.INCHES;
+                final Unit lengthUnit = Prefs.current.metric ? Unit.CENTIMETERS : Unit.INCHES;
                 final UserStats userStats = (UserStats)FoodDatabase.dayStore.forDate(Selection.current.date).get(EntryField.STATS);
                 // Each setValue fires stateChanged. Because updating is true, those calls return
                 // without writing anything back.
                 this.weightSpinner.setValue(unit.toDisplay(userStats.weight));
-                this.waistSpinner.setValue(unit2.toDisplay(userStats.waist));
-                this.hipSpinner.setValue(unit2.toDisplay(userStats.hips));
+                this.waistSpinner.setValue(lengthUnit.toDisplay(userStats.waist));
+                this.hipSpinner.setValue(lengthUnit.toDisplay(userStats.hips));
                 this.fatSpinner.setValue(Unit.PERCENT.toDisplay(userStats.bodyFat));
                 this.bodyFatField.setText(this.decimalFormat.format(Unit.PERCENT.toDisplay(userStats.bodyFat)));
                 // SpinnerNumberModel.setValue does not check bounds. Setting the values before
                 // converting the limits therefore does not reject a value after a unit switch.
-                this.weightModel.setMaximum(unit.toDisplay(weightMaxPx));
-                this.weightModel.setMinimum(unit.toDisplay(weightMinPx));
-                this.waistModel.setMaximum(unit2.toDisplay(waistMaxPx));
-                this.waistModel.setMinimum(unit2.toDisplay(waistMinPx));
-                this.hipModel.setMaximum(unit2.toDisplay(hipMaxPx));
-                this.hipModel.setMinimum(unit2.toDisplay(hipMinPx));
+                this.weightModel.setMaximum(unit.toDisplay(weightMax));
+                this.weightModel.setMinimum(unit.toDisplay(weightMin));
+                this.waistModel.setMaximum(lengthUnit.toDisplay(waistMax));
+                this.waistModel.setMinimum(lengthUnit.toDisplay(waistMin));
+                this.hipModel.setMaximum(lengthUnit.toDisplay(hipMax));
+                this.hipModel.setMinimum(lengthUnit.toDisplay(hipMin));
                 // Hips are shown only for females, matching estimateBodyFat, which uses hips only
                 // in the female formula.
                 this.hipsBox.setVisible(Prefs.current.female);
                 this.fatSpinner.setVisible(!Prefs.current.autoFat);
                 this.bodyFatField.setVisible(Prefs.current.autoFat);
-                this.waistUnit.setText(unit2.label);
-                this.hipUnit.setText(unit2.label);
+                this.waistUnit.setText(lengthUnit.label);
+                this.hipUnit.setText(lengthUnit.label);
                 this.weightUnit.setText(unit.label);
             }
             this.updating = false;
@@ -147,7 +147,7 @@ public final class MeasurementPanel extends JPanel implements DataListener, Focu
     public final void stateChanged(final ChangeEvent changeEvent) {
         if (!this.updating) {
             final Unit unit = Prefs.current.metric ? Unit.KILOGRAMS : Unit.POUNDS;
-            final Unit unit2 = Prefs.current.metric ? Unit.CENTIMETERS : Unit.INCHES;
+            final Unit lengthUnit = Prefs.current.metric ? Unit.CENTIMETERS : Unit.INCHES;
             final int date = Selection.current.date;
             Entry branch = FoodDatabase.dayStore.forDate(date);
             // If the session returned for this date carries a different DATE, a new branch stamped
@@ -162,8 +162,8 @@ public final class MeasurementPanel extends JPanel implements DataListener, Focu
             // Works on a copy, so the stored UserStats object is not mutated before the commit.
             UserStats userStats = new UserStats((UserStats)branch.get(EntryField.STATS));
             userStats.weight = unit.fromDisplay((double)this.weightSpinner.getValue());
-            userStats.waist = unit2.fromDisplay((double)this.waistSpinner.getValue());
-            userStats.hips = unit2.fromDisplay((double)this.hipSpinner.getValue());
+            userStats.waist = lengthUnit.fromDisplay((double)this.waistSpinner.getValue());
+            userStats.hips = lengthUnit.fromDisplay((double)this.hipSpinner.getValue());
             // With autoFat set, the fat spinner is ignored and fat is estimated from the tape
             // measurements.
             if (Prefs.current.autoFat) {
@@ -207,12 +207,12 @@ public final class MeasurementPanel extends JPanel implements DataListener, Focu
      * Limits are stored in internal units and converted in refresh. Note they differ from the
      * constructor's starting bounds (weight min 40 vs 50 lb, waist and hip min 20 vs 12 inch).
      */
-    private static final double weightMaxPx = Unit.POUNDS.fromDisplay(400.0);
-    private static final double weightMinPx = Unit.POUNDS.fromDisplay(40.0);
-    private static final double waistMaxPx = Unit.INCHES.fromDisplay(70.0);
-    private static final double waistMinPx = Unit.INCHES.fromDisplay(20.0);
-    private static final double hipMaxPx = Unit.INCHES.fromDisplay(70.0);
-    private static final double hipMinPx = Unit.INCHES.fromDisplay(20.0);
+    private static final double weightMax = Unit.POUNDS.fromDisplay(400.0);
+    private static final double weightMin = Unit.POUNDS.fromDisplay(40.0);
+    private static final double waistMax = Unit.INCHES.fromDisplay(70.0);
+    private static final double waistMin = Unit.INCHES.fromDisplay(20.0);
+    private static final double hipMax = Unit.INCHES.fromDisplay(70.0);
+    private static final double hipMin = Unit.INCHES.fromDisplay(20.0);
     private SpinnerNumberModel weightModel;
     private SpinnerNumberModel waistModel;
     private SpinnerNumberModel hipModel;
