@@ -23,9 +23,9 @@ public enum BodyType {
      * An unknown or null key falls back to AVERAGE, the UserStats default.
      */
     static BodyType fromKey(final String s) {
-        for (final BodyType BodyType : valuesCopy()) {
-            if (BodyType.key.equals(s)) {
-                return BodyType;
+        for (final BodyType bodyType : valuesCopy()) {
+            if (bodyType.key.equals(s)) {
+                return bodyType;
             }
         }
         return BodyType.AVERAGE;

@@ -81,15 +81,15 @@ public final class UserStats {
      */
     public final void estimateBodyFat(final Prefs prefs) {
         if (prefs.female) {
-            final double n = this.waist + this.hips - this.neck;
-            if (n > 0.0) {
-                this.bodyFat = Unit.PERCENT.fromDisplay(495.0 / (1.29579 - 0.35004 * (Math.log(n) / UserStats.LN_10) + 0.221 * (Math.log(this.height) / UserStats.LN_10)) - 450.0);
+            final double girth = this.waist + this.hips - this.neck;
+            if (girth > 0.0) {
+                this.bodyFat = Unit.PERCENT.fromDisplay(495.0 / (1.29579 - 0.35004 * (Math.log(girth) / UserStats.LN_10) + 0.221 * (Math.log(this.height) / UserStats.LN_10)) - 450.0);
             }
         }
         else {
-            final double n2 = this.waist - this.neck;
-            if (n2 > 0.0) {
-                this.bodyFat = Unit.PERCENT.fromDisplay(495.0 / (1.0324 - 0.19077 * (Math.log(n2) / UserStats.LN_10) + 0.15456 * (Math.log(this.height) / UserStats.LN_10)) - 450.0);
+            final double girth = this.waist - this.neck;
+            if (girth > 0.0) {
+                this.bodyFat = Unit.PERCENT.fromDisplay(495.0 / (1.0324 - 0.19077 * (Math.log(girth) / UserStats.LN_10) + 0.15456 * (Math.log(this.height) / UserStats.LN_10)) - 450.0);
             }
         }
         // The result is always clamped to the range 1% to 60%, including when no estimate was

@@ -124,8 +124,8 @@ public final class ProgramPanel extends JPanel implements DataListener, ActionLi
     	Dimension max = null;
     	// Set each nutrient label in turn and keep the widest preferred size. When this ends, the
     	// label text is the last nutrient's label.
-    	for (Nutrient select: Nutrient.values()) {
-    		summary.detailLabel.setText(" " + select.label + " ");
+    	for (Nutrient nutrient: Nutrient.values()) {
+    		summary.detailLabel.setText(" " + nutrient.label + " ");
     		Dimension dim = summary.detailLabel.getPreferredSize();
     		if (max == null || max.width < dim.width) max = dim;
     	}
