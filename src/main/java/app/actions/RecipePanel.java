@@ -87,8 +87,8 @@ public final class RecipePanel extends JPanel
   private AbstractAction doneAction   = new SaveRecipeAction(this, "Done");
   private AbstractAction cancelAction = new ResetAction(this, "Cancel");
   private static String undoLabel = "?";
-  static final JLabel spacerLabel  = new JLabel();
-  static final JLabel spacerLabel2 = new JLabel();
+  static final JLabel numberCellLabel = new JLabel();
+  static final JLabel nameCellLabel   = new JLabel();
 
   static final String[] columnNames =
     new String[]{"Recipe", "Calories", "Carbs", "Protein", "Fat", "GL"};
@@ -207,24 +207,24 @@ public final class RecipePanel extends JPanel
 
     JPanel bottom = new JPanel(new BorderLayout());
     Box fields = Box.createVerticalBox();
-    Box nameApp = Box.createHorizontalBox();
+    Box nameRow = Box.createHorizontalBox();
 
-    nameApp.add(Box.createHorizontalStrut(2));
-    nameApp.add(nameLabel);
-    nameApp.add(nameField);
-    fields.add(nameApp);
+    nameRow.add(Box.createHorizontalStrut(2));
+    nameRow.add(nameLabel);
+    nameRow.add(nameField);
+    fields.add(nameRow);
 
-    Box makesApp = Box.createHorizontalBox();
-    makesApp.add(Box.createHorizontalStrut(2));
-    makesApp.add(makesLabel);
-    makesApp.add(makesField);
-    fields.add(makesApp);
+    Box makesRow = Box.createHorizontalBox();
+    makesRow.add(Box.createHorizontalStrut(2));
+    makesRow.add(makesLabel);
+    makesRow.add(makesField);
+    fields.add(makesRow);
 
-    Box servesApp = Box.createHorizontalBox();
-    servesApp.add(Box.createHorizontalStrut(2));
-    servesApp.add(servesLabel);
-    servesApp.add(servesField);
-    fields.add(servesApp);
+    Box servesRow = Box.createHorizontalBox();
+    servesRow.add(Box.createHorizontalStrut(2));
+    servesRow.add(servesLabel);
+    servesRow.add(servesField);
+    fields.add(servesRow);
 
     bottom.add(fields, BorderLayout.NORTH);
     notesArea = new JTextArea();

@@ -27,10 +27,10 @@ final class RecipeTableModel extends AbstractTableModel {
 		this.owner = owner;
 
 		// cell renderers
-		RecipePanel.spacerLabel.setHorizontalAlignment(SwingConstants.RIGHT);
-		RecipePanel.spacerLabel.setOpaque(true);
-		RecipePanel.spacerLabel2.setHorizontalAlignment(SwingConstants.LEFT);
-		RecipePanel.spacerLabel2.setOpaque(true);
+		RecipePanel.numberCellLabel.setHorizontalAlignment(SwingConstants.RIGHT);
+		RecipePanel.numberCellLabel.setOpaque(true);
+		RecipePanel.nameCellLabel.setHorizontalAlignment(SwingConstants.LEFT);
+		RecipePanel.nameCellLabel.setOpaque(true);
 	}
 
 	public final boolean isTotalRow(int row) {
@@ -80,35 +80,35 @@ final class RecipeTableModel extends AbstractTableModel {
 			case 0:
 				// The shared label is overwritten on each call, so each value must be rendered
 				// before the next call. A null description shows the name only.
-				RecipePanel.spacerLabel2.setText(
+				RecipePanel.nameCellLabel.setText(
 						(rowData.description == null) ?
 								("<html>" + rowData.name) :
 								("<html>" + rowData.name + " \u2015 <i>" + rowData.description + "</i>")
 								);
-				RecipePanel.spacerLabel2.setIcon(rowData.icon);
-				return RecipePanel.spacerLabel2;
+				RecipePanel.nameCellLabel.setIcon(rowData.icon);
+				return RecipePanel.nameCellLabel;
 			case 1:
 				// The int cast drops the fraction, so 12.9 shows as 12. The same applies to the
 				// columns below.
-				RecipePanel.spacerLabel.setText(Integer.toString(
+				RecipePanel.numberCellLabel.setText(Integer.toString(
 					(int) rowData.nutrients.get(Nutrient.CALORIES)));
-				return RecipePanel.spacerLabel;
+				return RecipePanel.numberCellLabel;
 			case 2:
-				RecipePanel.spacerLabel.setText(Integer.toString(
+				RecipePanel.numberCellLabel.setText(Integer.toString(
 					(int) rowData.nutrients.get(Nutrient.NETCARBS)));
-				return RecipePanel.spacerLabel;
+				return RecipePanel.numberCellLabel;
 			case 3:
-				RecipePanel.spacerLabel.setText(Integer.toString(
+				RecipePanel.numberCellLabel.setText(Integer.toString(
 					(int) rowData.nutrients.get(Nutrient.PROTEIN)));
-				return RecipePanel.spacerLabel;
+				return RecipePanel.numberCellLabel;
 			case 4:
-				RecipePanel.spacerLabel.setText(Integer.toString(
+				RecipePanel.numberCellLabel.setText(Integer.toString(
 					(int) rowData.nutrients.get(Nutrient.FAT)));
-				return RecipePanel.spacerLabel;
+				return RecipePanel.numberCellLabel;
 			case 5:
-				RecipePanel.spacerLabel.setText(Integer.toString(
+				RecipePanel.numberCellLabel.setText(Integer.toString(
 					(int) rowData.nutrients.get(Nutrient.GL)));
-				return RecipePanel.spacerLabel;
+				return RecipePanel.numberCellLabel;
 		}
 
 		// Any column beyond 5 yields null.
