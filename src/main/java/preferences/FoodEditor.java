@@ -29,7 +29,7 @@ public final class FoodEditor {
         if (food.get(EntryField.UNITS) != null) {
             units.addAll(java.util.Arrays.asList(food.get(EntryField.UNITS)));
         } else if (food.getObject(EntryField.FOOD) instanceof Food) {
-            units.addAll(((Food) food.getObject(EntryField.FOOD)).nutrientNames());
+            units.addAll(((Food) food.getObject(EntryField.FOOD)).unitNames());
         }
         NumericField amount = Widgets.createNumberField("Amount", false);
         amount.setValue(entry.getDouble(EntryField.AMOUNT));

@@ -358,7 +358,7 @@ public final class RecipePanel extends JPanel
       // Servings are the recipe's total in its unit divided by the saved amount per serving. For
       // example, a total of 2 and an amount of 0.5 give 4.
       double serves = p.food.amounts.get(p.unit).doubleValue() / p.amount;
-      for (String u : p.food.nutrientNames()) {
+      for (String u : p.food.unitNames()) {
           double amt = p.food.amount(u);
           makes = makes + comma
               + Amounts.format(amt) + " " + u.replaceAll("[,;=]", "-");

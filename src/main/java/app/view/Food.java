@@ -29,7 +29,7 @@ public final class Food {
     }
 
     /** The units it is made in, its own unit first. */
-    public List<String> nutrientNames() {
+    public List<String> unitNames() {
         List<String> names = new ArrayList<>(amounts.keySet());
         Collections.sort(names);
         if (unit != null && names.remove(unit)) {
@@ -45,7 +45,7 @@ public final class Food {
 
     public PropertyWriter toProperties() {
         PropertyWriter writer = new PropertyWriter();
-        Vector<String> units = new Vector<>(nutrientNames());
+        Vector<String> units = new Vector<>(unitNames());
         Vector<String> values = new Vector<>();
         for (String name : units) {
             values.add(Double.toString(amount(name)));
