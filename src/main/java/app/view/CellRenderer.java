@@ -50,23 +50,23 @@ final class CellRenderer extends DefaultTableCellRenderer {
 		}
 
 		// create renderer component
-		JLabel space = (JLabel) super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, col);
+		JLabel label = (JLabel) super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, col);
 
 		// right-align numbers
 		if (value instanceof Integer) {
 			// Alignment is set on every call because one component renders all cells.
-			space.setHorizontalAlignment(SwingConstants.RIGHT);
+			label.setHorizontalAlignment(SwingConstants.RIGHT);
 		} else {
-			space.setHorizontalAlignment(SwingConstants.LEFT);
+			label.setHorizontalAlignment(SwingConstants.LEFT);
 		}
 
 		// set tooltip
-		space.setToolTipText(tooltip);
+		label.setToolTipText(tooltip);
 
 		// render transparent so no selection highlight shows
-		space.setOpaque(false);
+		label.setOpaque(false);
 
 		// done
-		return space;
+		return label;
 	}
 }

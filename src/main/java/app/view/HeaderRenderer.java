@@ -26,10 +26,10 @@ final class HeaderRenderer extends DefaultTableCellRenderer {
 		// This delegates to the header's current default renderer, which ProgramTable has
 		// replaced, and the result must be a JLabel. The icon is set again on each call, so a new
 		// owner.icon shows on the next repaint.
-		JLabel space = (JLabel) (renderer.getTableCellRendererComponent(this.owner.table, value, isSelected, hasFocus, row, col));
-		space.setIcon(this.owner.icon);
+		JLabel label = (JLabel) (renderer.getTableCellRendererComponent(this.owner.table, value, isSelected, hasFocus, row, col));
+		label.setIcon(this.owner.icon);
       	// The text sits to the left of the icon.
-      	space.setHorizontalTextPosition(JLabel.LEFT);
-      	return space;
+      	label.setHorizontalTextPosition(JLabel.LEFT);
+      	return label;
 	}
 }
