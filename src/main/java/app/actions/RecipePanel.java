@@ -111,9 +111,9 @@ public final class RecipePanel extends JPanel
   //{{{ -saveRecipe
   //---------------
   final void saveRecipe() {
-    // Every field write below happens inside one Undo.begin/end pair, so the whole save is one
-    // undo step. The values come from the fields' focus handlers, not straight from the text
-    // fields.
+    // Every field write below happens inside one ChangeHistory.begin/end pair, so the whole save
+    // is one undo step. The values come from the fields' focus handlers, not straight from the
+    // text fields.
     Entry recipe = FoodDatabase.instance.find(Selection.current.recipe);
     ChangeHistory.begin("update recipe");
     // The sets go to the entry returned by edit(), not to the one found above.

@@ -32,7 +32,7 @@ final class ToggleShopAction extends AbstractAction {
 		// get selected row index and source ingredient
 		Entry ingredient = FoodDatabase.ingredients.get(owner.selectedRow);
 		// owner.selectedRow holds an ingredient row key, not a table index;
-		// RecipeTableModel.select stores it.
+		// RecipeTableModel.setHighlighted stores it.
 		Entry record = FoodDatabase.foods.get(ingredient.get(EntryField.FOODKEY).intValue());
 
 		// start undo block
