@@ -18,9 +18,9 @@ public class Preferences
 	 int mode;
 	 boolean enabled;
 	 
-	 public final void setEnabled(boolean p)
+	 public final void setEnabled(boolean enabled)
 	 {
-	    enabled = p;
+	    this.enabled = enabled;
 	 }
 	 
 	 /**

@@ -251,27 +251,27 @@ public final class PreferencesDialog
      */
     @Override
     public final help.HelpContent createHelpText() {
-        help.HelpContent h
+        help.HelpContent helpText
                 = new help.HelpContent();
-        h.add(
+        helpText.add(
                 null,
                 "The Preferences dialog allows you to customize some aspects of DAX-pro.");
-        h.add(
+        helpText.add(
                 "Show Meal Advice",
                 "DAX-pro can put notes in the meal name, and in the Daily Total line in the day plan.");
-        h.add(
+        helpText.add(
                 "Program Target",
                 "When collapsed, DAX-pro will combine fiber, vitamin A & C, calcium, iron, and potassium into one target bar (lowest will be shown). It will combine sugar, saturated fat, trans fat, sodium, and cholesterol into another target bar (highest will be shown).");
-        h.add(
+        helpText.add(
                 null,
                 "The Program tab of the Preferences dialog contains all dietary values that are constant between all programs. These dietary values are important for health, not for fat loss or muscle gain. The default values for nutrients were taken from the FDA website. There is no FDA recommendation for Sugar.");
-        h.add(
+        helpText.add(
                 "Track cholesterol",
                 "Dietary cholesterol is not an issue for everyone. You may hide it, but please have your cholesterol checked by your doctor.");
-        h.add(
+        helpText.add(
                 "Track sugar",
                 "If you control your glycemic load, it may not be becessary to also control your sugar intake.");
-        return h;
+        return helpText;
     }
 
     @Override
@@ -712,8 +712,8 @@ public final class PreferencesDialog
         return tabbed;
     }
 
-    private PreferencesDialog(String primarySetting) {
-        super(primarySetting);
+    private PreferencesDialog(String title) {
+        super(title);
         new java.text.DecimalFormat("0.#");
     }
 
