@@ -252,9 +252,9 @@ public class SequenceRotatePanel
             
             // The width depends on the preferred size of cells[0], so it has to be computed after
             // the cell loop has created the cells. With a 29 px cell, 29 * 7 - 13 = 190 px wide
-            // and 20 px high. The 7 is written out and does not follow maxLength.
+            // and 20 px high.
             Dimension dim = new Dimension(
-                cells[0].getPreferredSize().width * 7 - 13, 20);
+                cells[0].getPreferredSize().width * maxLength - 13, 20);
             // Preferred, minimum and maximum are set to the same size, so BoxLayout neither
             // stretches nor shrinks the slider within its row.
             lengthSlider.setPreferredSize(dim);
