@@ -493,8 +493,7 @@ public class Main implements DataListener
         Runtime.getRuntime().addShutdownHook ( new ShutdownHook ( this ) );
         // Data loads after the GUI is built, then the saved user is restored.
         FoodDatabase.loadAll();
-        String user= LibraryStore.savedUser();
-        LibraryStore.selectUser ( user );
+        LibraryStore.selectUser ( LibraryStore.savedUser() );
     }
 
     /**

@@ -21,8 +21,7 @@ final class UserSelectAction extends AbstractAction
     public final void actionPerformed ( ActionEvent e )
     {
         JMenuItem jMenuItem= ( JMenuItem )e.getSource();
-        String s= jMenuItem.getText();
-        Main.selectedUser= s;
+        Main.selectedUser= jMenuItem.getText();
         SwingUtilities.invokeLater ( new UserChangeTask ( owner ) );
     }
 

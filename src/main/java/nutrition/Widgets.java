@@ -15,8 +15,7 @@ public final class Widgets {
     public static NumericField createNumberField(String toolTip, boolean wholeNumbers) {
         NumericField field = new NumericField(6, !wholeNumbers);
         field.setToolTipText(toolTip);
-        Dimension size = field.getPreferredSize();
-        field.setMaximumSize(size);
+        field.setMaximumSize(field.getPreferredSize());
         return field;
     }
 

@@ -735,8 +735,7 @@ public final class PreferencesDialog
         // frac=false also opens as index 0. The two mappings and the order of the button labels
         // must change together.
         int i = !d.settings.frac ? 0 : d.settings.fracLong ? 2 : 1;
-        RadioGroup radioGroup = d.foodQuantityFormat;
-        ((javax.swing.JRadioButton) radioGroup.buttons.get(i)).setSelected(true);
+        ((javax.swing.JRadioButton) d.foodQuantityFormat.buttons.get(i)).setSelected(true);
 
         // These lines mirror the assignments in saveSettings. A setting added to one side needs a
         // matching line on the other.

@@ -60,7 +60,7 @@ public final class FoodPanel extends JPanel implements DataListener {
 
         public Object getValueAt(int row, int col) {
             if (row == foods.size()) {
-                return col == 0 ? "Day Total" : col > 2 ? (Object) Math.round(total.get(shownNutrients[col - 3])) : "";
+                return col == 0 ? "Day Total" : col > 2 ? Math.round(total.get(shownNutrients[col - 3])) : "";
             }
             Entry item = foods.get(row);
             switch (col) {
