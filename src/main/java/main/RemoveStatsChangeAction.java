@@ -15,18 +15,18 @@ import app.state.Selection;
  */
 final class RemoveStatsChangeAction extends AbstractAction
 {
-    RemoveStatsChangeAction ( RepaintComponent re )
+    RemoveStatsChangeAction ( RepaintComponent owner )
     {
 
     }
     @Override
     public final void actionPerformed ( ActionEvent e )
     {
-        Entry fch;
-        if ( ( fch= FoodDatabase.statsChanges.find ( Selection.current.date ) ) != null )
+        Entry change;
+        if ( ( change= FoodDatabase.statsChanges.find ( Selection.current.date ) ) != null )
         {
             ChangeHistory.begin ( "remove stats change" );
-            fch.remove();
+            change.remove();
             ChangeHistory.commit();
         }
     }

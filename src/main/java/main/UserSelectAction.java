@@ -12,18 +12,17 @@ import javax.swing.SwingUtilities;
  */
 final class UserSelectAction extends AbstractAction
 {
-    private Main recipeEditor;
-    UserSelectAction ( Main re )
+    private Main owner;
+    UserSelectAction ( Main owner )
     {
-        recipeEditor= re;
+        this.owner= owner;
     }
     @Override
     public final void actionPerformed ( ActionEvent e )
     {
         JMenuItem jMenuItem= ( JMenuItem )e.getSource();
-        String s= jMenuItem.getText();
-        Main.selectedUser= s;
-        SwingUtilities.invokeLater ( new UserChangeTask ( recipeEditor ) );
+        Main.selectedUser= jMenuItem.getText();
+        SwingUtilities.invokeLater ( new UserChangeTask ( owner ) );
     }
 
 }

@@ -124,8 +124,8 @@ public final class ProgramPanel extends JPanel implements DataListener, ActionLi
     	Dimension max = null;
     	// Set each nutrient label in turn and keep the widest preferred size. When this ends, the
     	// label text is the last nutrient's label.
-    	for (Nutrient select: Nutrient.values()) {
-    		summary.detailLabel.setText(" " + select.label + " ");
+    	for (Nutrient nutrient: Nutrient.values()) {
+    		summary.detailLabel.setText(" " + nutrient.label + " ");
     		Dimension dim = summary.detailLabel.getPreferredSize();
     		if (max == null || max.width < dim.width) max = dim;
     	}
@@ -175,8 +175,9 @@ public final class ProgramPanel extends JPanel implements DataListener, ActionLi
 
         	// find the program of the selected day
         	Entry userRecord = FoodDatabase.log.getDay(date);
-        	// A log record must exist for the date and carry a program key. Neither is checked
-        	// here.
+        	// Without a log record there is no program to show. A record must carry a program
+        	// key, which is not checked here.
+        	if (userRecord == null) return;
         	Entry progRecord = FoodDatabase.programs.get(
         			userRecord.get(EntryField.PROGRAMKEY).intValue());
         	Program program = (Program) progRecord.getObject(EntryField.PROGRAM);
