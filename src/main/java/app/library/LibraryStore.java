@@ -32,7 +32,6 @@ public final class LibraryStore {
     private static final String DEFAULT_USER = "defaultuser";
     private static String current = DEFAULT_USER;
     private static boolean loaded;
-    private static boolean saveFailed;
 
     private LibraryStore() {
     }
@@ -112,8 +111,7 @@ public final class LibraryStore {
      * the choice. Where the user's data can't be read, it isn't saved over.
      */
     public static void selectUser(String name) {
-        saveAll();
-        if (saveFailed) {
+        if (!saveAll()) {
             return;
         }
         ChangeHistory.clear();
@@ -156,11 +154,13 @@ public final class LibraryStore {
         ChangeHistory.resume();
     }
 
-    /** Writes the current user's data to the data folder, once a user's data is loaded. */
-    public static void saveAll() {
-        saveFailed = false;
+    /**
+     * Writes the current user's data to the data folder, once a user's data is loaded. False where
+     * the writing fails.
+     */
+    public static boolean saveAll() {
         if (!loaded) {
-            return;
+            return true;
         }
         try {
             PropertyWriter writer = LibraryFormat.writer();
@@ -179,9 +179,10 @@ public final class LibraryStore {
                 LibraryFormat.write(writer, table.getName(), entries);
             }
             writer.write(dataFile(current));
+            return true;
         } catch (Exception e) {
-            saveFailed = true;
             e.printStackTrace();
+            return false;
         }
     }
 
